@@ -2,7 +2,7 @@ package descriptors;
 
 import java.util.Collection;
 
-import y1.b_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Joins class-like, modifier and type-parameter views; getKind reports its DeclarationOrigin.
@@ -12,7 +12,7 @@ public interface ClassDescriptor extends ClassLike, Modifiers, TypeParameterOwne
 
     boolean isCompanion();
 
-    b_2 getFqName();
+    FqName getFqName();
 
     Collection getConstructors();
 

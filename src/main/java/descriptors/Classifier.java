@@ -3,10 +3,10 @@ package descriptors;
 import java.util.Collection;
 
 import descriptors.l_2;
-import y1.a_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public interface Classifier extends l_2 {
-    a_2 getContainerId();
+    ClassId getContainerId();
 
     boolean isInner();
 

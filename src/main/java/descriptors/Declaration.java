@@ -3,13 +3,13 @@ package descriptors;
 import java.util.Collection;
 
 import descriptors.l_2;
-import y1.b_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
- * findClassifier takes a b_2 name; getAnnotations returns a raw Collection.
+ * findClassifier takes a FqName; getAnnotations returns a raw Collection.
  */
 public interface Declaration extends l_2 {
-    Classifier findClassifier(b_2 name);
+    Classifier findClassifier(FqName name);
 
     Collection getAnnotations();
 

@@ -1,6 +1,6 @@
 package descriptors;
 
-import a1.c0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
 import descriptors.l_2;
 
@@ -8,7 +8,7 @@ import descriptors.l_2;
  * Visibility plus static, abstract and final flags, each reported separately.
  */
 public interface Modifiers extends l_2 {
-    c0_2 getVisibility();
+    DescriptorVisibility getVisibility();
 
     boolean isStatic();
 

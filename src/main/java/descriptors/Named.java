@@ -1,10 +1,10 @@
 package descriptors;
 
-import y1.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
- * Base for named views; getName returns the f_2 name type.
+ * Base for named views; getName returns the Name type.
  */
 public interface Named {
-    f_2 getName();
+    Name getName();
 }

@@ -1,11 +1,11 @@
 package descriptors;
 
 import descriptors.l_2;
-import y1.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Same getName signature as Named, so one implementation serves both.
  */
 public interface NamedMember extends l_2 {
-    f_2 getName();
+    Name getName();
 }

@@ -1,13 +1,13 @@
 package descriptors;
 
-import y1.a_2;
-import y1.f_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Carries getValueName and getValueClassId alongside the inherited getName.
  */
 public interface NamedValue extends Named {
-    f_2 getValueName();
+    Name getValueName();
 
-    a_2 getValueClassId();
+    ClassId getValueClassId();
 }

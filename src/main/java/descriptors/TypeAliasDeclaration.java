@@ -4,13 +4,13 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import descriptors.l_2;
-import y1.b_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * filterTypes takes a Kotlin Function1 as its predicate and returns a Collection.
  */
 public interface TypeAliasDeclaration extends Declaration, l_2 {
-    b_2 getExpandedClassId();
+    FqName getExpandedClassId();
 
     Collection getUnderlyingTypes();
 

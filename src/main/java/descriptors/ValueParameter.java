@@ -1,13 +1,13 @@
 package descriptors;
 
 import descriptors.v_2;
-import y1.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Declared apart from ParameterDeclaration; it is not a CallableDeclaration.
  */
 public interface ValueParameter extends Declaration {
-    f_2 getName();
+    Name getName();
 
     v_2 getType();
 

@@ -1,19 +1,19 @@
 package prironia;
 
-import Q1.A_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import a1.P_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import b1.c_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import java.util.Map;
 
-import y1.b_2;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
- * Singleton marker; only its presence counts, so accessors other than d() throw.
+ * Singleton marker; only its presence counts, so accessors other than getFqName() throw.
  */
-final class EnhancedTypeMarker implements c_2 {
+final class EnhancedTypeMarker implements AnnotationDescriptor {
     public static final EnhancedTypeMarker INSTANCE
         = new EnhancedTypeMarker();
 
@@ -25,7 +25,7 @@ final class EnhancedTypeMarker implements c_2 {
     }
 
     @Override
-    public Map a() {
+    public Map getAllValueArguments() {
         unsupported();
         // Never reached, since unsupported() always throws; Java still requires a return or throw
         // here.
@@ -33,18 +33,18 @@ final class EnhancedTypeMarker implements c_2 {
     }
 
     @Override
-    public b_2 d() {
-        return c_2.a_2.a(this);
+    public FqName getFqName() {
+        return AnnotationDescriptor.DefaultImpls.getFqName(this);
     }
 
     @Override
-    public P_2 f() {
+    public SourceElement getSource() {
         unsupported();
         throw null;
     }
 
     @Override
-    public A_2 getType() {
+    public KotlinType getType() {
         unsupported();
         throw null;
     }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -12,9 +14,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Access views by field; no reflection.
  */
-public final class BackHeaderBinding implements B.a_2 {
+public final class BackHeaderBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -41,19 +43,19 @@ public final class BackHeaderBinding implements B.a_2 {
     public static BackHeaderBinding bind(View view) {
                 // id is assigned before each lookup so the message names the failing ID.
                 int id = R.id.back;
-        ImageView backButton = (ImageView) B.b_2.a(view, id);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, id);
         if (backButton != null) {
                                 id = R.id.content;
-        TextView contentText = (TextView) B.b_2.a(view, id);
+        TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
         if (contentText != null) {
                                 id = R.id.imageView;
-        ShapeableImageView avatarImage = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (avatarImage != null) {
                                 id = R.id.name;
-        TextView nameText = (TextView) B.b_2.a(view, id);
+        TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
         if (nameText != null) {
                                 id = R.id.pra;
-        TextView praText = (TextView) B.b_2.a(view, id);
+        TextView praText = (TextView) ViewBindings.findChildViewById(view, id);
         if (praText != null) {
             return new BackHeaderBinding((ConstraintLayout) view, backButton, contentText, avatarImage, nameText, praText);
         }
@@ -67,7 +69,7 @@ public final class BackHeaderBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -12,9 +14,9 @@ import com.stx.xhb.androidx.XBanner;
 /**
  * Access views by field; no reflection.
  */
-public final class BannerPageBinding implements B.a_2 {
+public final class BannerPageBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -81,73 +83,73 @@ public final class BannerPageBinding implements B.a_2 {
                 // id is reassigned before every lookup so the message below names the one that
                 // returned null.
                 int id = R.id.banner;
-        XBanner banner = (XBanner) B.b_2.a(view, id);
+        XBanner banner = (XBanner) ViewBindings.findChildViewById(view, id);
         if (banner != null) {
                                 id = R.id.banner_itemq1;
-        ShapeableImageView bannerItem1 = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView bannerItem1 = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (bannerItem1 != null) {
                                 id = R.id.banner_itemq2;
-        ShapeableImageView bannerItem2 = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView bannerItem2 = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (bannerItem2 != null) {
                                 id = R.id.banner_itemq3;
-        ShapeableImageView bannerItem3 = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView bannerItem3 = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (bannerItem3 != null) {
                                 id = R.id.c2;
         // c2 is fetched as a plain View with no cast and checked for null. It is then handed to
         // BannerThreeBinding.bind.
-        View card2View = B.b_2.a(view, id);
+        View card2View = ViewBindings.findChildViewById(view, id);
         if (card2View != null) {
                     // id still equals c2 while the nested bind runs; it moves on to c23 only
                     // afterwards.
                     BannerThreeBinding card2 = BannerThreeBinding.bind(card2View);
                                 id = R.id.c23;
-        View card23View = B.b_2.a(view, id);
+        View card23View = ViewBindings.findChildViewById(view, id);
         if (card23View != null) {
                     // Same pattern as c2, using BannerThreeAltBinding on the c23 child.
                     BannerThreeAltBinding card23 = BannerThreeAltBinding.bind(card23View);
                                 id = R.id.cc;
-        ConstraintLayout cardContainer = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout cardContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cardContainer != null) {
                                 id = R.id.ccq1;
-        ConstraintLayout cardContainer1 = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout cardContainer1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cardContainer1 != null) {
                                 id = R.id.ccq2;
-        ConstraintLayout cardContainer2 = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout cardContainer2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cardContainer2 != null) {
                                 id = R.id.ccq3;
-        ConstraintLayout cardContainer3 = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout cardContainer3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (cardContainer3 != null) {
                                 id = R.id.content2;
-        TextView content2Text = (TextView) B.b_2.a(view, id);
+        TextView content2Text = (TextView) ViewBindings.findChildViewById(view, id);
         if (content2Text != null) {
                                 id = R.id.content2q1;
-        TextView content2Text1 = (TextView) B.b_2.a(view, id);
+        TextView content2Text1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (content2Text1 != null) {
                                 id = R.id.content2q2;
-        TextView content2Text2 = (TextView) B.b_2.a(view, id);
+        TextView content2Text2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (content2Text2 != null) {
                                 id = R.id.content2q3;
-        TextView content2Text3 = (TextView) B.b_2.a(view, id);
+        TextView content2Text3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (content2Text3 != null) {
                                 // GuidelineGridBinding also uses the title constant; here the view
                                 // must be a TextView in this layout.
                                 id = R.id.title;
-        TextView titleText = (TextView) B.b_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
                                 id = R.id.title2;
-        TextView title2Text = (TextView) B.b_2.a(view, id);
+        TextView title2Text = (TextView) ViewBindings.findChildViewById(view, id);
         if (title2Text != null) {
                                 id = R.id.title2q1;
-        TextView title2Text1 = (TextView) B.b_2.a(view, id);
+        TextView title2Text1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (title2Text1 != null) {
                                 id = R.id.title2q2;
-        TextView title2Text2 = (TextView) B.b_2.a(view, id);
+        TextView title2Text2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (title2Text2 != null) {
                                 id = R.id.title2q3;
-        TextView title2Text3 = (TextView) B.b_2.a(view, id);
+        TextView title2Text3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (title2Text3 != null) {
                                 id = R.id.ttt;
-        TextView tttText = (TextView) B.b_2.a(view, id);
+        TextView tttText = (TextView) ViewBindings.findChildViewById(view, id);
         if (tttText != null) {
             // The root must be a ConstraintLayout. This cast runs only after all twenty lookups
             // and both nested binds have passed.
@@ -178,7 +180,7 @@ public final class BannerPageBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class BannerThreeBinding implements B.a_2 {
+public final class BannerThreeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeableImageView bannerItem;
@@ -52,7 +54,7 @@ public final class BannerThreeBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -66,64 +68,64 @@ public final class BannerThreeBinding implements B.a_2 {
       // banner_item, banner_item2 and banner_item3 are checked in this order and stored in
       // matching fields.
       id = R.id.banner_item;
-      ShapeableImageView bannerItem = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView bannerItem = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerItem == null) {
         break missingId;
       }
 
       id = R.id.banner_item2;
-      ShapeableImageView bannerItem2 = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView bannerItem2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerItem2 == null) {
         break missingId;
       }
 
       id = R.id.banner_item3;
-      ShapeableImageView bannerItem3 = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView bannerItem3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerItem3 == null) {
         break missingId;
       }
 
       // Ids c1, c2 and d1 map to the c1Layout, c2Layout and d1Layout fields.
       id = R.id.c1;
-      ConstraintLayout c1Layout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout c1Layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (c1Layout == null) {
         break missingId;
       }
 
       id = R.id.c2;
-      ConstraintLayout c2Layout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout c2Layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (c2Layout == null) {
         break missingId;
       }
 
       id = R.id.d1;
-      ConstraintLayout d1Layout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout d1Layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (d1Layout == null) {
         break missingId;
       }
 
       // The guideline1 id is stored in the field named guideline, without the digit.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) B.b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       // Ids itemt1 to itemt3 feed itemTitle1 to itemTitle3 respectively.
       id = R.id.itemt1;
-      TextView itemTitle1 = (TextView) B.b_2.a(rootView, id);
+      TextView itemTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle1 == null) {
         break missingId;
       }
 
       id = R.id.itemt2;
-      TextView itemTitle2 = (TextView) B.b_2.a(rootView, id);
+      TextView itemTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle2 == null) {
         break missingId;
       }
 
       id = R.id.itemt3;
-      TextView itemTitle3 = (TextView) B.b_2.a(rootView, id);
+      TextView itemTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle3 == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,9 +16,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Access views by field; no reflection.
  */
-public final class CardPanelBinding implements B.a_2 {
+public final class CardPanelBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -73,58 +75,58 @@ public final class CardPanelBinding implements B.a_2 {
                 // id is assigned before each lookup so the message reports exactly the ID that was
                 // absent.
                 int id = R.id.cp1;
-        TextView copyText1 = (TextView) B.b_2.a(view, id);
+        TextView copyText1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (copyText1 != null) {
                                 id = R.id.cp2;
-        TextView copyText2 = (TextView) B.b_2.a(view, id);
+        TextView copyText2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (copyText2 != null) {
                                 id = R.id.cp3;
-        TextView copyText3 = (TextView) B.b_2.a(view, id);
+        TextView copyText3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (copyText3 != null) {
                                 // The field named guideline binds the guideline1 ID, the same
                                 // constant GuidelineGridBinding uses for its first Guideline.
                                 id = R.id.guideline1;
-        Guideline guideline = (Guideline) B.b_2.a(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
                                 id = R.id.img;
-        ShapeableImageView image = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (image != null) {
                                 id = R.id.ly1;
-        LinearLayout leftLayout = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout leftLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (leftLayout != null) {
                                 id = R.id.ly2;
-        LinearLayout rightLayout = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout rightLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (rightLayout != null) {
                                 // This reference must keep the resource's spelling, titlte. R.id
                                 // constants follow the layout IDs, so the two change together.
                                 id = R.id.titlte;
-        TextView titleText = (TextView) B.b_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
                                 id = R.id.tk1;
-        ImageView tickImage1 = (ImageView) B.b_2.a(view, id);
+        ImageView tickImage1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (tickImage1 != null) {
                                 id = R.id.tk2;
-        ImageView tickImage2 = (ImageView) B.b_2.a(view, id);
+        ImageView tickImage2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (tickImage2 != null) {
                                 id = R.id.tx1;
-        TextView textView1 = (TextView) B.b_2.a(view, id);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView1 != null) {
                                 id = R.id.tx2;
-        TextView textView2 = (TextView) B.b_2.a(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
                                 id = R.id.tx3;
-        TextView textView3 = (TextView) B.b_2.a(view, id);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView3 != null) {
                                 // No cast is applied to these three lookups, so only absence can
                                 // fail them.
                                 id = R.id.view1;
-        View divider1 = B.b_2.a(view, id);
+        View divider1 = ViewBindings.findChildViewById(view, id);
         if (divider1 != null) {
                                 id = R.id.view2;
-        View divider2 = B.b_2.a(view, id);
+        View divider2 = ViewBindings.findChildViewById(view, id);
         if (divider2 != null) {
                                 id = R.id.view3;
-        View divider3 = B.b_2.a(view, id);
+        View divider3 = ViewBindings.findChildViewById(view, id);
         if (divider3 != null) {
             // The root must be a ConstraintLayout for this cast.
             return new CardPanelBinding((ConstraintLayout) view, copyText1, copyText2, copyText3, guideline, image, leftLayout, rightLayout, titleText, tickImage1, tickImage2, textView1, textView2, textView3, divider1, divider2, divider3);
@@ -150,7 +152,7 @@ public final class CardPanelBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

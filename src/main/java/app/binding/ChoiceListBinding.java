@@ -6,15 +6,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Access views by field; no reflection.
  */
-public final class ChoiceListBinding implements B.a_2 {
+public final class ChoiceListBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -50,28 +52,28 @@ public final class ChoiceListBinding implements B.a_2 {
                 // Each id assignment comes before its lookup, so the failure message reports the
                 // exact ID that was absent.
                 int id = R.id.choice;
-        ImageView choiceImage = (ImageView) B.b_2.a(view, id);
+        ImageView choiceImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (choiceImage != null) {
                                 id = R.id.rvXh;
-        RecyclerView firstList = (RecyclerView) B.b_2.a(view, id);
+        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (firstList != null) {
                                 id = R.id.rvXh2;
-        RecyclerView secondList = (RecyclerView) B.b_2.a(view, id);
+        RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (secondList != null) {
                                 id = R.id.rvXh3;
-        RecyclerView thirdList = (RecyclerView) B.b_2.a(view, id);
+        RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (thirdList != null) {
                                 id = R.id.tte;
-        ImageView tteImage = (ImageView) B.b_2.a(view, id);
+        ImageView tteImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (tteImage != null) {
                                 id = R.id.ttt1;
-        TextView textView1 = (TextView) B.b_2.a(view, id);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView1 != null) {
                                 id = R.id.ttt2;
-        TextView textView2 = (TextView) B.b_2.a(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
                                 id = R.id.ttt3;
-        TextView textView3 = (TextView) B.b_2.a(view, id);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView3 != null) {
             // The root must be a ConstraintLayout for this cast to succeed.
             return new ChoiceListBinding((ConstraintLayout) view, choiceImage, firstList, secondList, thirdList, tteImage, textView1, textView2, textView3);
@@ -89,7 +91,7 @@ public final class ChoiceListBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
-public final class FragmentFeedBinding implements B.a_2 {
+public final class FragmentFeedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout dramaContainer;
@@ -21,7 +23,7 @@ public final class FragmentFeedBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -42,7 +44,7 @@ public final class FragmentFeedBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout dramaContainer = (FrameLayout) B.b_2.a(rootView, id);
+      FrameLayout dramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dramaContainer == null) {
         break missingId;
       }

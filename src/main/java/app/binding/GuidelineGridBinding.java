@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -13,9 +15,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Access views by field; no reflection.
  */
-public final class GuidelineGridBinding implements B.a_2 {
+public final class GuidelineGridBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -55,36 +57,36 @@ public final class GuidelineGridBinding implements B.a_2 {
                 // id is set before each lookup so the exception names the ID that could not be
                 // found.
                 int id = R.id.guideline1;
-        Guideline firstGuideline = (Guideline) B.b_2.a(view, id);
+        Guideline firstGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (firstGuideline != null) {
                                 id = R.id.guideline2;
-        Guideline secondGuideline = (Guideline) B.b_2.a(view, id);
+        Guideline secondGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (secondGuideline != null) {
                                 id = R.id.guideline3;
-        Guideline thirdGuideline = (Guideline) B.b_2.a(view, id);
+        Guideline thirdGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (thirdGuideline != null) {
                                 id = R.id.img;
-        ShapeableImageView image = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (image != null) {
                                 id = R.id.jy1;
-        ImageView itemImage1 = (ImageView) B.b_2.a(view, id);
+        ImageView itemImage1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (itemImage1 != null) {
                                 id = R.id.jy2;
-        ImageView itemImage2 = (ImageView) B.b_2.a(view, id);
+        ImageView itemImage2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (itemImage2 != null) {
                                 id = R.id.jy3;
-        ImageView itemImage3 = (ImageView) B.b_2.a(view, id);
+        ImageView itemImage3 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (itemImage3 != null) {
                                 id = R.id.jy4;
-        ImageView itemImage4 = (ImageView) B.b_2.a(view, id);
+        ImageView itemImage4 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (itemImage4 != null) {
                                 id = R.id.title;
-        TextView titleText = (TextView) B.b_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
                                 id = R.id.tte;
         // This binding casts tte to ShapeableImageView, while ChoiceListBinding casts the same
         // constant to ImageView. Each cast must match the view type in its own layout.
-        ShapeableImageView bottomImage = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView bottomImage = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (bottomImage != null) {
             // The root must be a ConstraintLayout; the cast runs only after all ten lookups
             // succeed.
@@ -105,7 +107,7 @@ public final class GuidelineGridBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -5,10 +5,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
-public final class GuidelineImagesBinding implements B.a_2 {
+public final class GuidelineImagesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline guideline1;
@@ -46,7 +48,7 @@ public final class GuidelineImagesBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -59,57 +61,57 @@ public final class GuidelineImagesBinding implements B.a_2 {
     missingId: {
       // guideline1 is checked first, so a missing guideline hides any other missing view.
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) B.b_2.a(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = (ImageView) B.b_2.a(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) B.b_2.a(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageView img3 = (ImageView) B.b_2.a(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      ImageView img4 = (ImageView) B.b_2.a(rootView, id);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       // Id lolo fills loloLayout, the only ConstraintLayout among the child views.
       id = R.id.lolo;
-      ConstraintLayout loloLayout = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout loloLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loloLayout == null) {
         break missingId;
       }
 
       // Ids okk, top and txttt fill okImage, topImage and txtImage respectively.
       id = R.id.okk;
-      ImageView okImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView okImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (okImage == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView topImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.txttt;
-      ImageView txtImage = (ImageView) B.b_2.a(rootView, id);
+      ImageView txtImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtImage == null) {
         break missingId;
       }

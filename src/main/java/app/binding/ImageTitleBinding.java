@@ -5,10 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
-public final class ImageTitleBinding implements B.a_2 {
+public final class ImageTitleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView img;
@@ -36,7 +38,7 @@ public final class ImageTitleBinding implements B.a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -48,38 +50,38 @@ public final class ImageTitleBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) B.b_2.a(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       // jy1 through jy4 are ImageViews stored in same-named fields, checked in numeric order.
       id = R.id.jy1;
-      ImageView jy1 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy1 == null) {
         break missingId;
       }
 
       id = R.id.jy2;
-      ImageView jy2 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy2 == null) {
         break missingId;
       }
 
       id = R.id.jy3;
-      ImageView jy3 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy3 == null) {
         break missingId;
       }
 
       id = R.id.jy4;
-      ImageView jy4 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy4 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) B.b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -13,9 +15,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Access views by field; no reflection.
  */
-public final class KtcjLayoutBinding implements B.a_2 {
+public final class KtcjLayoutBinding implements ViewBinding {
     /**
-     * Root view passed to bind; kept private and returned only through b().
+     * Root view passed to bind; kept private and returned only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -59,36 +61,36 @@ public final class KtcjLayoutBinding implements B.a_2 {
                 // id is updated before each lookup so that, when a lookup yields null, the message
                 // below names exactly that ID.
                 int id = R.id.cl;
-        ConstraintLayout container = (ConstraintLayout) B.b_2.a(view, id);
+        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (container != null) {
                                 id = R.id.clear;
-        TextView clearButton = (TextView) B.b_2.a(view, id);
+        TextView clearButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (clearButton != null) {
                                 id = R.id.hint;
-        TextView hintText = (TextView) B.b_2.a(view, id);
+        TextView hintText = (TextView) ViewBindings.findChildViewById(view, id);
         if (hintText != null) {
                                 id = R.id.iv_ktcj_img;
-        ShapeableImageView ktcjImage = (ShapeableImageView) B.b_2.a(view, id);
+        ShapeableImageView ktcjImage = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
         if (ktcjImage != null) {
                                 id = R.id.next;
-        TextView nextButton = (TextView) B.b_2.a(view, id);
+        TextView nextButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (nextButton != null) {
                                 id = R.id.rvXh;
-        RecyclerView recyclerView = (RecyclerView) B.b_2.a(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
                                 // This reference must keep the resource's own spelling, sumbit.
                                 // R.id constants follow the layout IDs, so both change together.
                                 id = R.id.sumbit;
-        TextView submitButton = (TextView) B.b_2.a(view, id);
+        TextView submitButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (submitButton != null) {
                                 id = R.id.t1;
-        TextView titleText = (TextView) B.b_2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
                                 id = R.id.t2;
-        TextView subtitleText = (TextView) B.b_2.a(view, id);
+        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (subtitleText != null) {
                                 id = R.id.top;
-        ImageView topImage = (ImageView) B.b_2.a(view, id);
+        ImageView topImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (topImage != null) {
             return new KtcjLayoutBinding((ConstraintLayout) view, container, clearButton, hintText, ktcjImage, nextButton, recyclerView, submitButton, titleText, subtitleText, topImage);
         }
@@ -108,7 +110,7 @@ public final class KtcjLayoutBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -5,15 +5,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 
 /**
  * Access views by field; no reflection.
  */
-public final class RowGridBinding implements B.a_2 {
+public final class RowGridBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -47,28 +49,28 @@ public final class RowGridBinding implements B.a_2 {
     public static RowGridBinding bind(View view) {
                 // id is updated before every lookup so the message names the exact failing ID.
                 int id = R.id.idd;
-        LinearLayout row1 = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout row1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (row1 != null) {
                                 id = R.id.idd2;
-        LinearLayout row2 = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout row2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (row2 != null) {
                                 id = R.id.idd3;
-        LinearLayout row3 = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout row3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (row3 != null) {
                                 id = R.id.idd4;
-        LinearLayout row4 = (LinearLayout) B.b_2.a(view, id);
+        LinearLayout row4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (row4 != null) {
                                 id = R.id.img1;
-        ImageView image1 = (ImageView) B.b_2.a(view, id);
+        ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image1 != null) {
                                 id = R.id.img2;
-        ImageView image2 = (ImageView) B.b_2.a(view, id);
+        ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image2 != null) {
                                 id = R.id.img3;
-        ImageView image3 = (ImageView) B.b_2.a(view, id);
+        ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image3 != null) {
                                 id = R.id.img4;
-        ImageView image4 = (ImageView) B.b_2.a(view, id);
+        ImageView image4 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image4 != null) {
             // The root must be a ConstraintLayout; the cast runs only after all eight lookups
             // pass.
@@ -87,7 +89,7 @@ public final class RowGridBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

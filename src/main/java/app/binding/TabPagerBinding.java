@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.choryan.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
@@ -11,9 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Access views by field; no reflection.
  */
-public final class TabPagerBinding implements B.a_2 {
+public final class TabPagerBinding implements ViewBinding {
     /**
-     * Root view passed to bind; exposed only through b().
+     * Root view passed to bind; exposed only through getRoot().
      */
     private final ConstraintLayout rootView;
 
@@ -32,10 +34,10 @@ public final class TabPagerBinding implements B.a_2 {
      */
     public static TabPagerBinding bind(View view) {
                 int id = R.id.tl_title;
-        TabLayout tabLayout = (TabLayout) B.b_2.a(view, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (tabLayout != null) {
                                 id = R.id.vp_drama_content;
-        ViewPager2 viewPager = (ViewPager2) B.b_2.a(view, id);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
         if (viewPager != null) {
             return new TabPagerBinding((ConstraintLayout) view, tabLayout, viewPager);
         }
@@ -46,7 +48,7 @@ public final class TabPagerBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

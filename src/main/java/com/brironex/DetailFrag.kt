@@ -71,9 +71,9 @@ class DetailFrag(layoutRes: Int) : FragmentBase<DetailFragBinding>(layoutRes) {
         } else {
             // Either the url string or the drawable id is handed to Glide, depending on isUrl.
             val resourceId: Any = if (isUrl) url else id
-            val requestBuilder = Glide.with(this).e().w0(resourceId)
+            val requestBuilder = Glide.with(this).asBitmap().load(resourceId)
             val wallpaperTarget = WallpaperTarget(file, this, justShare, setType)
-            requestBuilder.t0(wallpaperTarget).A0()
+            requestBuilder.listener(wallpaperTarget).submit()
         }
     }
 
@@ -85,9 +85,9 @@ class DetailFrag(layoutRes: Int) : FragmentBase<DetailFragBinding>(layoutRes) {
         // imgurl is used as a drawable resource name here, not as a web address.
         val id = getImageId(mBean.imgurl)
         Glide.with(this)
-            .i(id)
-            .e()
-            .r0(bind.ivImage)
+            .load(id)
+            .centerCrop()
+            .into(bind.ivImage)
 
         bind.ivBack.setOnClickListener {
             removeFullScreenFrag(DetailFrag::class.java.name)

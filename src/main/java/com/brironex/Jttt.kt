@@ -98,7 +98,7 @@ class Jttt(layoutRes: Int = R.layout.jy_frg_ttt) :
         list.random().apply {
             Glide.with(requireContext())
                 .load(getImageId(imgurl))
-                .e()
+                .centerCrop()
                 .into(bind.ivImage)
             bind.tvTitle.text = title
             bind.tvContent.text = content

@@ -25,7 +25,7 @@ class TuAdapterRv(layoutResId: Int = R.layout.jy_item_tu, data: MutableList<XhBe
         Log.d("yuzhou", "==$imgurl")
         Glide.with(context)
             .load(imgurl)
-            .e()
+            .centerCrop()
             .into(img)
     }
 }

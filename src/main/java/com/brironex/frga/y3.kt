@@ -232,14 +232,15 @@ class y3 @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) :
         val data = oadapter.data
         // Rejects -1 and stale positions, so a double tap or an unattached row removes nothing.
         if (position in 0 until data.size) {
-            data.removeAt(position)
+            val removed = data.removeAt(position)
             oadapter.notifyItemRemoved(position)
             // When a row is not the last, the rows after it are rebound so their positions match
             // the shortened list.
             if (position != data.size) {
                 oadapter.notifyItemRangeChanged(position, data.size - position)
             }
-            preferencesHelper.savePersonList(data)
+            // The list holds only the shown day; the other days' records are kept.
+            preferencesHelper.savePersonList(preferencesHelper.getPersonList().toMutableList().apply { remove(removed) })
 
             if (data.isEmpty()) {
                 bind.pic.show()

@@ -62,10 +62,10 @@ class DFrag(layoutRes: Int = R.layout.frag_d) :
         // Type 0 uses the "imgh" drawables and any other type the "img" ones. The number is pos
         // plus one, so pos 0 loads imgh1 or img1.
         if (type == 0) {
-            Glide.with(this).load(getImageId("imgh${pos?.plus(1)}")).e()
+            Glide.with(this).load(getImageId("imgh${pos?.plus(1)}")).centerCrop()
                 .into(bind.posterImage)
         } else {
-            Glide.with(this).load(getImageId("img${pos?.plus(1)}")).e()
+            Glide.with(this).load(getImageId("img${pos?.plus(1)}")).centerCrop()
                 .into(bind.posterImage)
         }
 

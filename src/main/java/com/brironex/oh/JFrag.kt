@@ -17,7 +17,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import kotlin.random.Random
 
 class JFrag(layoutRes: Int = R.layout.frag_j) :
@@ -71,8 +71,12 @@ class JFrag(layoutRes: Int = R.layout.frag_j) :
         // Without the shuffle the first tiles would spell the answer in order.
         chars.shuffle()
         adapter.setNewInstance(chars.toMutableList())
-        Glide.with(requireContext()).load(getImageId("img${rand + 1}")).e()
+        Glide.with(requireContext()).load(getImageId("img${rand + 1}")).centerCrop()
             .into(bind.ktcjImage)
+        // The picture opens the drama it shows.
+        bind.ktcjImage.setOnClickListener {
+            showFullScreenFrag(DFrag.newInstance(list[rand], rand, 1))
+        }
 
     }
 

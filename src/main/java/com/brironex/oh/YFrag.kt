@@ -18,7 +18,7 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.FragDd
 import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv5
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutId), ItemClickListener {
 

@@ -15,7 +15,7 @@ import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv4
 import com.brironex.GsAdapterRv4_1
 import com.brironex.GsAdapterRv4_2
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(layoutId), ItemClickListener {
 

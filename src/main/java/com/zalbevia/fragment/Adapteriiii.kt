@@ -34,8 +34,8 @@ class Adapteriiii(
         // ignored.
         if (holder.layoutPosition == 0) {
             Glide.with(context)
-                    .b()
-                    .e()
+                    .asDrawable()
+                    .centerCrop()
                     .load(R.drawable.adddd)
                     .into(img)
             close.hide()
@@ -44,8 +44,8 @@ class Adapteriiii(
             close.show()
 
             Glide.with(context)
-                    .b()
-                    .e()
+                    .asDrawable()
+                    .centerCrop()
                     .load(if (PictureMimeType.isContent(availablePath) && !item.isCut && !item.isCompressed) {
                         Uri.parse(availablePath)
                     } else {

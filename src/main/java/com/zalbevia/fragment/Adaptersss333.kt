@@ -32,15 +32,15 @@ class Adaptersss333(
         if(item.isUrl){
 
             Glide.with(context)
-                    .b()
-                    .e()
+                    .asDrawable()
+                    .centerCrop()
                     .load(
                         Uri.parse(item.url))
                     .into(img)
         }else{
             Glide.with(context)
-                    .b()
-                    .e()
+                    .asDrawable()
+                    .centerCrop()
                     .load(
                         item.url)
                     .into(img)

@@ -52,8 +52,10 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
             val bean = model as XhBean
             // Skips the image when the fragment is detached and has no context.
             context?.let {
-                Glide.with(it).load(getImageId(bean.url.toString())).e().into(cover)
+                Glide.with(it).load(getImageId(bean.url.toString())).centerCrop().into(cover)
             }
+            title.text = bean.title
+            content.text = bean.content
         }
 
         bind.banner.A(object : ViewPager.OnPageChangeListener {
@@ -98,19 +100,19 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
         ui(this.list, 4, bind.bannerItem1, bind.title2Text1, bind.content2Text1)
         ui(this.list, 5, bind.bannerItem2, bind.title2Text2, bind.content2Text2)
 
-        ui(this.list, 6, bind.card2.cover1, bind.card2.title1, null)
-        ui(this.list, 7, bind.card2.cover2, bind.card2.title2, null)
-        ui(this.list, 8, bind.card2.cover3, bind.card2.title3, null)
-        ui(this.list, 9, bind.card23.cover1, bind.card23.title1, null)
-        ui(this.list, 10, bind.card23.cover2, bind.card23.title2, null)
-        ui(this.list, 11, bind.card23.cover3, bind.card23.title3, null)
-        bind.card23.item1.setOnClickListener {
+        ui(this.list, 6, bind.card2.bannerItem, bind.card2.itemTitle1, null)
+        ui(this.list, 7, bind.card2.bannerItem2, bind.card2.itemTitle2, null)
+        ui(this.list, 8, bind.card2.bannerItem3, bind.card2.itemTitle3, null)
+        ui(this.list, 9, bind.card23.bannerItem, bind.card23.itemTitle1, null)
+        ui(this.list, 10, bind.card23.bannerItem2, bind.card23.itemTitle2, null)
+        ui(this.list, 11, bind.card23.bannerItem3, bind.card23.itemTitle3, null)
+        bind.card23.c1Layout.setOnClickListener {
             showFullScreenFrag(y11.newInstance(list[9]))
         }
-        bind.card23.item2.setOnClickListener {
+        bind.card23.c2Layout.setOnClickListener {
             showFullScreenFrag(y11.newInstance(list[10]))
         }
-        bind.card23.item3.setOnClickListener {
+        bind.card23.d1Layout.setOnClickListener {
             showFullScreenFrag(y11.newInstance(list[11]))
         }
 
@@ -135,7 +137,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
             getContext()?.let {
                 Glide.with(it)
                     .load(getImageId(bean.url))
-                    .e()
+                    .centerCrop()
                     .into(img)
             }
         }

@@ -3,7 +3,7 @@ package com.zalbevia.fragment
 import android.Manifest
 import android.content.pm.PackageManager
 
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.android.white.ActivityInterested
@@ -20,7 +20,7 @@ class CameraPermissionListener(
      * Only CAMERA is checked; permissionArray is ignored.
      */
     override fun hasPermissions(fragment: Fragment?, permissionArray: Array<String>?): Boolean {
-        return a_2.a(
+        return ContextCompat.checkSelfPermission(
             colorPickFragment.requireContext(),
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED

@@ -23,7 +23,7 @@ class Imgshow(
         var list=mBean.listUrl
         var listUrl = mutableListOf<RjBean.Image>()
         var adapter = ImageBannerAdapter(list)
-        bind.viewPager.p(adapter)
+        bind.viewPager.adapter = adapter
     }
 
     override fun getData() {

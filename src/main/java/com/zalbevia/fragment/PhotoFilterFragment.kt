@@ -55,11 +55,11 @@ import com.yalantis.ucrop.UCrop
 
 import binding.FragmentPhotoFilterBinding
 
-import target.ResourceReadyListener
+import com.bumptech.glide.request.target.SimpleTarget as ResourceReadyListener
 
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import java.io.File
 import java.io.FileOutputStream
@@ -272,7 +272,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
                 .openCamera(SelectMimeType.ofImage())
                 .setPermissionsInterceptListener(object : OnPermissionsInterceptListener {
                     override fun hasPermissions(fragment: Fragment?, permissionArray: Array<out String>?): Boolean {
-                        return androidx.core.content.a_2.a(
+                        return androidx.core.content.ContextCompat.checkSelfPermission(
                             requireContext(),
                             Manifest.permission.CAMERA
                         ) == PackageManager.PERMISSION_GRANTED
@@ -371,7 +371,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
      */
     fun ui(media : LocalMedia,path : String){
         nowLocalMedia=media as LocalMedia
-        Glide.with(requireContext()).asBitmap().e()
+        Glide.with(requireContext()).asBitmap().centerCrop()
             . load(when(PictureMimeType.isContent(path)&&!media.isCut&&!media.isCompressed){
                 true-> Uri.parse(path)
                 false->{

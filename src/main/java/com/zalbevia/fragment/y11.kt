@@ -37,7 +37,7 @@ class y11(
     override fun lazyLoad() {
         Glide.with(requireContext())
                 .load(getImageId(mBean.url))
-                .e()
+                .centerCrop()
                 .into(bind.coverImage)
         // 初始化 title bar
         bind.backButton.setOnClickListener {

@@ -42,15 +42,15 @@ class y2(layoutRes: Int = R.layout.frag_y2) :
         // and removed with this fragment.
         val adapter = AdapterDramaByLabelPager(labels, childFragmentManager, lifecycle, isPhb)
         viewPager.setAdapter(adapter)
-        viewPager.s(labels.size)
+        viewPager.offscreenPageLimit = labels.size
         //监听tabLayout点击
-        tabs.d(object : TabLayout.d_2 {
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
 
                 // The title lives in the custom view set by the mediator, so tabs without one are
                 // skipped by the null checks.
                 val customTitle =
-                    tab?.e()?.findViewById<TextView>(R.id.tv_label_title)
+                    tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 customTitle?.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                 // Selected tabs turn bold and dark, and onTabUnselected restores normal weight and
                 // grey.
@@ -59,7 +59,7 @@ class y2(layoutRes: Int = R.layout.frag_y2) :
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 val customTitle =
-                    tab?.e()?.findViewById<TextView>(R.id.tv_label_title)
+                    tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 customTitle?.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 customTitle?.setTextColor(Color.parseColor("#999999"))
             }
@@ -78,7 +78,7 @@ class y2(layoutRes: Int = R.layout.frag_y2) :
             val text: TextView = view.findViewById(R.id.tv_label_title)
             text.setText(labels[position])
             tab.setCustomView(view)
-        }.a()
+        }.attach()
     }
 
     override fun lazyLoad() {

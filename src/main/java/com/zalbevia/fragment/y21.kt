@@ -25,11 +25,12 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 
-import k0.h_2
+import com.bumptech.glide.request.target.SimpleTarget as h_2
+import com.bumptech.glide.request.transition.Transition
 
 import okhttp3.internal.toHexString
 
-import x.b_2
+import androidx.palette.graphics.Palette as b_2
 
 /**
  * Shows an image taken with the camera or picked from the gallery, then fills up to three colour
@@ -64,19 +65,19 @@ class y21(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardPanelBinding>(l
         // Load a content URI as a Uri only when the media was neither cropped nor compressed.
         // Otherwise the path is passed as a plain string.
         val isContent = PictureMimeType.isContent(path) && !media.isCut && !media.isCompressed
-        Glide.with(requireContext()).asBitmap().e().load(if (isContent) Uri.parse(path) else path)
+        Glide.with(requireContext()).asBitmap().centerCrop().load(if (isContent) Uri.parse(path) else path)
             .into(object : h_2<Bitmap>() {
-                override fun onResourceReady(resource: Bitmap, transition: l0.b_2<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // The image is shown before extraction. Any row whose swatch comes back null
                     // keeps its previous colour and text, and its copy button stays as it was.
                     bind.image.setImageBitmap(resource)
                     // 提取颜色
-                    val palette = b_2.b(resource)
-                    palette.a {
+                    val palette = b_2.from(resource)
+                    palette.generate {
                         // `it!!` throws if the callback receives null.
-                        var swatch = it!!.j()
+                        var swatch = it!!.vibrantSwatch
                         if (swatch != null) {
-                            val color = swatch.e()
+                            val color = swatch.rgb
                             bind.divider1.setBackgroundColor(color)
                             // This gives lowercase hex with alpha and no '#' or zero padding. For
                             // example, 0xFF336699 becomes "ff336699", and an alpha below 0x10
@@ -87,17 +88,17 @@ class y21(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardPanelBinding>(l
                             bind.copyText1.visibility = View.VISIBLE
                         }
 
-                        swatch = it.h()
+                        swatch = it.mutedSwatch
                         if (swatch != null) {
-                            val color = swatch.e()
+                            val color = swatch.rgb
                             bind.divider2.setBackgroundColor(color)
                             bind.textView2.text = color.toHexString()
                             bind.copyText2.visibility = View.VISIBLE
                         }
 
-                        swatch = it.f()
+                        swatch = it.dominantSwatch
                         if (swatch != null) {
-                            val color = swatch.e()
+                            val color = swatch.rgb
                             bind.divider3.setBackgroundColor(color)
                             bind.textView3.text = color.toHexString()
                             bind.copyText3.visibility = View.VISIBLE

@@ -1,0 +1,6 @@
+package com.android.white.bean
+
+/**
+ * The drama a banner entry may point at; it carries no fields yet.
+ */
+class TestBean

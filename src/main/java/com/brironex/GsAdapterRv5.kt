@@ -1,0 +1,18 @@
+package com.brironex
+
+import com.android.white.yxs.XhBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.choryan.quan.videowzproject.R
+
+/**
+ * The stories the user has continued, as cards.
+ */
+class GsAdapterRv5(layoutResId: Int = R.layout.item_gs_rv5, data: MutableList<XhBean>? = null) :
+    BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId, data) {
+
+    override fun convert(holder: BaseViewHolder, item: XhBean) {
+        holder.setText(R.id.title, item.title)
+        holder.setText(R.id.content, item.content)
+    }
+}

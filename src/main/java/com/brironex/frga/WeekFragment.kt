@@ -1,0 +1,4 @@
+package com.brironex.frga
+
+/** The diary tab. */
+typealias WeekFragment = y3

@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * Marker for the declaration views in this package; it declares no members.
+ */
+public interface l_2 {
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * Marker for the type views in this package; it declares no members.
+ */
+public interface v_2 {
+}
