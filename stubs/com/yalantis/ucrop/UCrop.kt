@@ -35,24 +35,11 @@ class UCrop private constructor(private val source: Uri, private val destination
         return this
     }
 
-    /** Crops [source] and writes the result to [destination]; throws IOException on failure. */
+    /** Crops [source] and writes the result to [destination]. */
     fun start(activity: Activity) {
         val resolver = activity.contentResolver
-
-        // Read the size first so big photos can be decoded subsampled (never below the max size).
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw IOException("Cannot read image $source")
-        val full = cropRect(bounds.outWidth, bounds.outHeight, ratioX, ratioY)
-        var sample = 1
-        while (maxWidth > 0 && maxHeight > 0 &&
-            full.width() / (sample * 2) >= maxWidth && full.height() / (sample * 2) >= maxHeight
-        ) sample *= 2
-
-        val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        val bitmap = resolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it, null, options) }
-            ?: throw IOException("Cannot decode image $source")
-
+        val bitmap = resolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) }
+            ?: throw IOException("Cannot read image $source")
         val rect = cropRect(bitmap.width, bitmap.height, ratioX, ratioY)
         var result = Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height())
         val scale = min(
@@ -65,10 +52,8 @@ class UCrop private constructor(private val source: Uri, private val destination
             result = Bitmap.createScaledBitmap(result, w, h, true)
         }
 
-        val out = resolver.openOutputStream(destination) ?: throw IOException("Cannot write $destination")
-        out.use {
-            if (!result.compress(Bitmap.CompressFormat.JPEG, 90, it)) throw IOException("Cannot encode JPEG")
-        }
+        resolver.openOutputStream(destination)?.use { result.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            ?: throw IOException("Cannot write $destination")
     }
 }
 
