@@ -54,7 +54,7 @@ enum class FragmentEnum(
      * tabName may be empty. These constants keep the default icon of -1.
      */
     Y5("", NewRecordFragment.newInstance(), "2", true),
-    Y6("", TypeFragment.newInstance("1"), "2", true),
+    Y6("", TypeFragment.newInstance("img1"), "2", true),
     Y3("留记好剧", WeekFragment.newInstance(), "3"),
 
     Y4("我的", BlankFragment.newInstance(), "4"),
