@@ -11,7 +11,7 @@ import com.android.white.util.PreferencesHelper
 import com.android.white.yxs.RjBean
 import com.choryan.quan.videowzproject.R
 import com.zalbevia.fragment.Imgshow
-import com.zalbevia.fragment.allowPickerTap
+import com.zalbevia.fragment.resetPicker
 import com.zalbevia.fragment.choose
 import com.zalbevia.fragment.picture
 import com.zalbevia.fragment.y5
@@ -111,7 +111,7 @@ class DiaryTest : AppTest() {
         assertEquals("请写下记录内容", toast())
         val paths = listOf("n1.png", "n2.png").map { picture(activity, it, Color.GREEN) }
         for (path in paths) {
-            allowPickerTap()
+            resetPicker()
             tap(rows(new.bind.recyclerView)[0].findViewById(R.id.img))
             choose(activity, path)
             idle()

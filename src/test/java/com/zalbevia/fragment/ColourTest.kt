@@ -63,7 +63,7 @@ class ColourTest : AppTest() {
     @Test
     fun cameraPictureGivesThreeColoursToCopy() {
         val page = analyser()
-        allowPickerTap()
+        resetPicker()
         tap(page.bind.image)
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         choose(activity, picture(activity, "camera.png", vibrant, muted, dominant, dominant))
@@ -82,7 +82,7 @@ class ColourTest : AppTest() {
     @Test
     fun galleryShowsTheNoteWhileAskingAndThePicture() {
         val page = analyser()
-        allowPickerTap()
+        resetPicker()
         tap(page.bind.tickImage2)
         val note = activity.findViewById<View>(R.id.tv_per_note)
         assertEquals(View.VISIBLE, note.visibility)

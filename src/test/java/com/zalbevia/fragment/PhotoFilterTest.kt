@@ -35,7 +35,7 @@ class PhotoFilterTest : AppTest() {
         val saved = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
 
-        allowPickerTap()
+        resetPicker()
         tap(screen.bind.img)
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         choose(activity, picture(activity, "filter.png", Color.rgb(100, 100, 100)))
@@ -53,7 +53,7 @@ class PhotoFilterTest : AppTest() {
         tap(screen.bind.reset)
         assertTrue((screen.bind.img.drawable as BitmapDrawable).bitmap.sameAs(screen.getBitmapFromDrawable(activity, "img1")))
         assertEquals(View.VISIBLE, screen.bind.gg.visibility)
-        allowPickerTap()
+        resetPicker()
         tap(screen.bind.gallery)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_per_note).visibility)
         choose(activity, picture(activity, "filter2.png", Color.rgb(0, 50, 200)))

@@ -6,6 +6,7 @@ import android.view.View
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.luck.picture.lib.utils.SpUtils
 import java.io.File
 
 /** A PNG under the cache dir whose columns have the given colours, equally wide. */
@@ -17,9 +18,14 @@ fun picture(context: Context, name: String, vararg colours: Int, w: Int = 30 * c
     return file.path
 }
 
-/** PictureSelector ignores taps within 600 ms of the last by the clock, which restarts each test. */
-fun allowPickerTap() =
+/**
+ * PictureSelector's statics outlive a test: the time of the last tap (it ignores taps within 600 ms,
+ * by a clock that restarts each test) and the preferences, of an earlier test, that mark refusals.
+ */
+fun resetPicker() {
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
+    SpUtils::class.java.getDeclaredField("pictureSpUtils").apply { isAccessible = true }.set(null, null)
+}
 
 /** Hands the picker's result callback of the last opened picker the picture at path. */
 fun choose(context: Context, path: String) =
