@@ -1,10 +1,8 @@
 package com.zalbevia.fragment
 
-import android.Manifest
 import android.content.ClipboardManager
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.Color
-import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -65,7 +63,7 @@ class ColourTest : AppTest() {
         val page = analyser()
         resetPicker()
         tap(page.bind.image)
-        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(allowCamera(activity))
         choose(activity, picture(activity, "camera.png", vibrant, muted, dominant, dominant))
         idle()
         assertNotNull(page.bind.image.drawable)

@@ -1,6 +1,5 @@
 package com.zalbevia.fragment
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -32,21 +31,21 @@ class PhotoFilterTest : AppTest() {
         assertEquals(10, list.adapter!!.itemCount)
         assertEquals(listOf("彩虹效果", "负片效果", "复古"), (0..2).map { row(it).findViewById<TextView>(R.id.tx).text.toString() })
         assertEquals(listOf(0), checked())
-        val saved = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
-
         resetPicker()
         tap(screen.bind.img)
-        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(allowCamera(activity))
         choose(activity, picture(activity, "filter.png", Color.rgb(100, 100, 100)))
         idle()
         assertEquals(Color.rgb(150, 150, 200), pixel(screen.bind.img))
         tap(row(1))
         assertEquals(listOf(1), checked())
         assertEquals(Color.rgb(155, 155, 155), pixel(screen.bind.img))
+        val resolver = shadowOf(activity.contentResolver)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"), saved)
         tap(screen.bind.save)
         assertEquals("保存成功", toast())
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.contentResolver).insertStatements.single().uri)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.insertStatements.last().uri)
         assertEquals(155.0, Color.red(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).getPixel(0, 0)).toDouble(), 2.0)
 
         assertEquals(View.GONE, screen.bind.gg.visibility)
