@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.android.white.AppTest
 import com.android.white.bean.FragmentEnum
+import com.android.white.pixel
 import com.choryan.quan.videowzproject.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +21,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 class PhotoFilterTest : AppTest() {
-    private fun pixel(view: ImageView) = (view.drawable as BitmapDrawable).bitmap.getPixel(0, 0)
-
     @Test
     fun pictureIsShownThroughTheChosenFilterSavedAndReset() {
         val screen = openTab<PhotoFilterFragment>(FragmentEnum.Y6)
@@ -36,10 +35,10 @@ class PhotoFilterTest : AppTest() {
         assertTrue(allowCamera(activity))
         choose(activity, picture(activity, "filter.png", Color.rgb(100, 100, 100)))
         idle()
-        assertEquals(Color.rgb(150, 150, 200), pixel(screen.bind.img))
+        assertEquals(Color.rgb(150, 150, 200), screen.bind.img.pixel())
         tap(row(1))
         assertEquals(listOf(1), checked())
-        assertEquals(Color.rgb(155, 155, 155), pixel(screen.bind.img))
+        assertEquals(Color.rgb(155, 155, 155), screen.bind.img.pixel())
         val resolver = shadowOf(activity.contentResolver)
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"), saved)
@@ -57,7 +56,7 @@ class PhotoFilterTest : AppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_per_note).visibility)
         choose(activity, picture(activity, "filter2.png", Color.rgb(0, 50, 200)))
         idle()
-        assertEquals(Color.rgb(255, 205, 55), pixel(screen.bind.img))
+        assertEquals(Color.rgb(255, 205, 55), screen.bind.img.pixel())
     }
 
     @Test
@@ -73,7 +72,7 @@ class PhotoFilterTest : AppTest() {
         val got = (0..9).map {
             screen.lastIndex = it
             screen.applyFilterToImageView(view, source)
-            pixel(view)
+            view.pixel()!!
         }
         expected.indices.forEach { i ->
             listOf(16, 8, 0).forEach { s -> assertEquals("filter $i", (expected[i] shr s and 255).toDouble(), (got[i] shr s and 255).toDouble(), 1.0) }
