@@ -190,7 +190,8 @@ class DetailFrag(layoutRes: Int) : FragmentBase<DetailFragBinding>(layoutRes) {
             if (!WallpaperUtil.useSystemPicker()) {
                 ExtensionView.toast("设置成功")
             }
-        } finally {
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.*
 import org.robolectric.shadows.ShadowWallpaperManager
+import java.io.File
 
 /** Idles until done() holds; Glide loads on its own threads. */
 fun AppTest.waitFor(done: () -> Boolean) = repeat(150) { if (!done()) idle() }
@@ -64,6 +65,14 @@ class FragTuTest : AppTest() {
         assertEquals("com.choryan.quan.videowzproject.fileprovider", attach.data!!.authority)
         assertNull(device().getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals("设置中...请稍后", toast())
+    }
+
+    @Test
+    fun aSavedPictureThatDoesNotDecodeSetsNothingAndClaimsNoSuccess() {
+        val file = File(activity.getExternalFilesDir("picture_wallpaper"), "broken.jpeg").apply { writeText("no picture") }
+        openPicture().setWallpaper(file, false, 3)
+        assertNull(device().getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNotEquals("设置成功", toast())
     }
 
     @Test

@@ -40,6 +40,7 @@ class Adaptersss22 @JvmOverloads constructor(
         // A fresh image adapter is made on every bind, so no image list is shared between recycled
         // rows.
         val adapters = Adaptersss333()
+        rv.adapter = adapters
         if (item.listUrl.isNotEmpty()) {
             // A single image gets one full-width column. Two or more images are laid out two per
             // row.
@@ -49,7 +50,6 @@ class Adaptersss22 @JvmOverloads constructor(
                 GridLayoutManager(context, 2)
             }
             rv.layoutManager = layoutManger
-            rv.adapter = adapters
             adapters.setNewInstance(item.listUrl)
             adapters.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

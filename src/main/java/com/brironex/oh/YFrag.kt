@@ -61,14 +61,14 @@ class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutI
     }
 
     /**
-     * Rebuilds the second list when updateFq1 emits. It repeats the filtering in lazyLoad, but
-     * fetches with false where lazyLoad passes true.
+     * Rebuilds the second list when updateFq1 emits. It repeats the fetch and filtering that
+     * lazyLoad makes for the second list.
      */
     private fun update(){
         val data = mutableListOf<XhBean>()
         // Each item's pos is set from its index in this fetched list. That happens before any
         // removal, so pos keeps the item's original index after filtering.
-        data.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3,100,false))
+        data.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3,100,true))
 
         // 为数据项添加位置索引
         data.forEachIndexed { index, xhBean ->

@@ -4,8 +4,8 @@
  * "type" argument, the camera, or the system gallery, and always ends up in nowBitmap before being
  * filtered. applyFilterToImageView reads lastIndex, which onItemClick updates, and it is the only
  * writer of resultBitmap, which the save button exports. Tapping a filter re-filters nowBitmap
- * from scratch, so filters never stack. onResume fills the filter list once, and it reloads the
- * argument drawable on every resume.
+ * from scratch, so filters never stack. onResume fills the filter list once, and it loads the
+ * argument drawable while no source picture has been set.
  */
 package com.zalbevia.fragment
 
@@ -176,7 +176,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
                         ))
                     }
                     postConcat(highContrastMatrix)
-                    setSaturation(0.5f)
+                    postConcat(ColorMatrix().apply { setSaturation(0.5f) })
                 }
                 8 -> setScale(0.8f, 0.8f, 0.8f, 1.0f)
                 // Multiplies every colour channel by 0.7, so 200 becomes 140; alpha is kept.
@@ -540,10 +540,10 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
 
             })
         }
-        // Runs on every resume, so the argument drawable replaces nowBitmap each time and is
-        // filtered with the current lastIndex.
+        // Only while nowBitmap is unset, so a picture the user chose is kept on a later resume;
+        // the argument drawable is filtered with the current lastIndex.
         val loginId = type
-        loginId?.run {
+        loginId?.takeIf { nowBitmap == null }?.run {
             val bitmap = getBitmapFromDrawable(requireContext(), this)
             bitmap?.apply {
                 setImageBitmap(this)

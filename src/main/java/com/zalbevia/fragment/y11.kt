@@ -124,8 +124,8 @@ class y11(
 
     override fun onResume() {
         super.onResume()
-        // 恢复播放视频
-        bind.videoView.start()
+        // 用户点过播放后，恢复播放视频
+        if (bind.pauseIcon.visibility != View.VISIBLE) bind.videoView.start()
     }
 
 

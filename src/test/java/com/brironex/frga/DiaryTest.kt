@@ -93,7 +93,8 @@ class DiaryTest : AppTest() {
     @Test
     fun recordPicturesOpenTheViewer() {
         val pictures = arrayOf(picture(activity, "p1.png", Color.RED), picture(activity, "p2.png", Color.BLUE))
-        val week = week(record("有图", today, *pictures))
+        val other = if (today == monday) today.plusDays(1) else monday
+        val week = week(record("有图", today, *pictures), record("无图", other))
         tap(rows(rows(week.bind.rv)[0].findViewById(R.id.rv))[1])
         val viewer = top() as Imgshow
         assertEquals(2, viewer.bind.viewPager.adapter!!.itemCount)
@@ -101,6 +102,9 @@ class DiaryTest : AppTest() {
         assertNotNull(page.drawable)
         tap(viewer.bind.backButton)
         assertNull(top())
+        tap(cells(week)[other.dayOfWeek.value - 1])
+        assertEquals(listOf("无图"), texts(week))
+        assertEquals(0, rows(week.bind.rv)[0].findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
     }
 
     @Test

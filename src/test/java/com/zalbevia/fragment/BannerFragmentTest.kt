@@ -75,8 +75,12 @@ class BannerFragmentTest : AppTest() {
         assertEquals("android.resource://${activity.packageName}/${R.raw.s2}", video.videoURIString)
         video.onPreparedListener.onPrepared(null)
         assertEquals(ShadowVideoView.PAUSE, video.currentVideoState)
+        controller.pause().resume()
+        assertEquals(ShadowVideoView.PAUSE, video.currentVideoState)
         listOf(drama.videoView, drama.thumbnailImage, drama.pauseIcon).forEach { assertEquals(View.VISIBLE, it.visibility) }
         tap(drama.pauseIcon)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
+        controller.pause().resume()
         assertEquals(ShadowVideoView.START, video.currentVideoState)
         assertEquals(View.GONE, drama.thumbnailImage.visibility)
         assertEquals(View.GONE, drama.pauseIcon.visibility)

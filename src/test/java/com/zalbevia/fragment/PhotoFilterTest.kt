@@ -39,6 +39,8 @@ class PhotoFilterTest : AppTest() {
         tap(row(1))
         assertEquals(listOf(1), checked())
         assertEquals(Color.rgb(155, 155, 155), screen.bind.img.pixel())
+        controller.pause().resume()
+        assertEquals(Color.rgb(155, 155, 155), screen.bind.img.pixel())
         val resolver = shadowOf(activity.contentResolver)
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"), saved)
@@ -66,7 +68,7 @@ class PhotoFilterTest : AppTest() {
         val source = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).apply { setPixel(0, 0, Color.rgb(200, 100, 50)) }
         val expected = listOf(
             Color.rgb(255, 150, 100), Color.rgb(55, 155, 205), Color.rgb(159, 142, 110), Color.rgb(220, 120, 70),
-            Color.rgb(118, 118, 118), Color.rgb(200, 100, 100), Color.rgb(250, 150, 100), Color.rgb(159, 109, 84),
+            Color.rgb(118, 118, 118), Color.rgb(200, 100, 100), Color.rgb(250, 150, 100), Color.rgb(255, 245, 189),
             Color.rgb(160, 80, 40), Color.rgb(140, 70, 35)
         )
         val got = (0..9).map {
