@@ -118,7 +118,7 @@ class Jttt(layoutRes: Int = R.layout.jy_frg_ttt) :
 
     // 生成随机图片名称
     fun generateRandomImageName(): String {
-        return "${UUID.randomUUID()}.png"
+        return "${UUID.randomUUID()}.jpg"
     }
 
     // 保存Bitmap到相册
@@ -171,7 +171,7 @@ class Jttt(layoutRes: Int = R.layout.jy_frg_ttt) :
                 dir.mkdirs()
             }
 
-            val imageFile = File(dir, "$imageName.jpg")
+            val imageFile = File(dir, imageName)
 
             try {
                 FileOutputStream(imageFile).use { out ->

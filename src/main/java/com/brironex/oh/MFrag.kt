@@ -43,6 +43,7 @@ class MFrag(layoutRes: Int = R.layout.frag_m) :
         return GuidelineGridBinding.bind(view)
     }
 
+    @Volatile
     private var isExit = false
 
     /**
@@ -53,9 +54,11 @@ class MFrag(layoutRes: Int = R.layout.frag_m) :
         if (isExit) System.exit(0) else {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

@@ -347,11 +347,11 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
     }
 
     /**
-     * Produces a name such as "<uuid>.png"; randomness makes collisions practically impossible.
+     * Produces a name such as "<uuid>.jpg"; randomness makes collisions practically impossible.
      */
     fun generateRandomImageName(): String {
         val uniqueID = UUID.randomUUID().toString() // 生成唯一的UUID作为图片名称
-        return "$uniqueID.png" // 返回图片名称，可以根据需要修改扩展名
+        return "$uniqueID.jpg" // 返回图片名称，可以根据需要修改扩展名
     }
 
 
@@ -465,7 +465,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
             if (!directory.exists()) {
                 directory.mkdirs()
             }
-            val file = File(directory, "$imageName.jpg")
+            val file = File(directory, imageName)
             try {
                 // use closes the stream even when compress or the scan throws.
                 FileOutputStream(file).use { out ->
