@@ -17,11 +17,11 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlin.random.Random
 
 class JFrag(layoutRes: Int = R.layout.frag_j) :
-    FragmentBase<KtcjLayoutBinding>(layoutRes), ItemClickListener {
+    FragmentBase<KtcjLayoutBinding>(layoutRes), OnItemClickListener {
 
     companion object {
         fun newInstance(): JFrag {

@@ -18,9 +18,9 @@ import com.choryan.quan.videowzproject.white.DataUtlis
 import com.brironex.FragDd
 import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv5
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutId), ItemClickListener {
+class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutId), OnItemClickListener {
 
     private val adapter by lazy {
         GsAdapterRv3().apply {

@@ -15,9 +15,9 @@ import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv4
 import com.brironex.GsAdapterRv4_1
 import com.brironex.GsAdapterRv4_2
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(layoutId), ItemClickListener {
+class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(layoutId), OnItemClickListener {
 
     private var type=0
     private val adapter by lazy {

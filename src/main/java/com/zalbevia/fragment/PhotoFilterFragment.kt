@@ -55,7 +55,7 @@ import com.yalantis.ucrop.UCrop
 
 import binding.FragmentPhotoFilterBinding
 
-import com.bumptech.glide.request.target.SimpleTarget as ResourceReadyListener
+import com.bumptech.glide.request.target.SimpleTarget
 
 import com.bumptech.glide.request.transition.Transition
 
@@ -377,7 +377,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
                 false->{
                     path
                 }
-            }).into(object :ResourceReadyListener<Bitmap>(){
+            }).into(object :SimpleTarget<Bitmap>(){
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     nowBitmap=resource
                     applyFilterToImageView(bind.img,resource)

@@ -25,12 +25,12 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 
-import com.bumptech.glide.request.target.SimpleTarget as h_2
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 import okhttp3.internal.toHexString
 
-import androidx.palette.graphics.Palette as b_2
+import androidx.palette.graphics.Palette
 
 /**
  * Shows an image taken with the camera or picked from the gallery, then fills up to three colour
@@ -66,13 +66,13 @@ class y21(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardPanelBinding>(l
         // Otherwise the path is passed as a plain string.
         val isContent = PictureMimeType.isContent(path) && !media.isCut && !media.isCompressed
         Glide.with(requireContext()).asBitmap().centerCrop().load(if (isContent) Uri.parse(path) else path)
-            .into(object : h_2<Bitmap>() {
+            .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // The image is shown before extraction. Any row whose swatch comes back null
                     // keeps its previous colour and text, and its copy button stays as it was.
                     bind.image.setImageBitmap(resource)
                     // 提取颜色
-                    val palette = b_2.from(resource)
+                    val palette = Palette.from(resource)
                     palette.generate {
                         // `it!!` throws if the callback receives null.
                         var swatch = it!!.vibrantSwatch
