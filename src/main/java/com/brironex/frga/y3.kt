@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss22
 import com.zalbevia.fragment.Imgshow
-import com.zalbevia.fragment.y5
+import com.zalbevia.fragment.NewRecordFragment
 import app.binding.WeekFragmentBinding
 
 import java.text.SimpleDateFormat
@@ -154,13 +154,13 @@ class y3 @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) :
             if (it) update()
         }
         bind.add.setOnClickListener {
-            showFullScreenFrag(y5.newInstance())
+            showFullScreenFrag(NewRecordFragment.newInstance())
         }
 
         bind.rv.layoutManager = LinearLayoutManager(requireContext())
         bind.rv.adapter = oadapter
         bind.pic.setOnClickListener {
-            showFullScreenFrag(y5.newInstance())
+            showFullScreenFrag(NewRecordFragment.newInstance())
         }
         val calendar = Calendar.getInstance()
         val format = SimpleDateFormat("yyyy年M月").format(calendar.time)

@@ -80,7 +80,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
         bind.banner.z(object : XBanner.OnItemClickListener {
             override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
                 val bean = model as XhBean
-                val fragment: y11 = y11.newInstance(bean)
+                val fragment: DramaDetailFragment = DramaDetailFragment.newInstance(bean)
                 showFullScreenFrag(fragment)
             }
         })
@@ -107,23 +107,23 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
         ui(this.list, 10, bind.card23.bannerItem2, bind.card23.itemTitle2, null)
         ui(this.list, 11, bind.card23.bannerItem3, bind.card23.itemTitle3, null)
         bind.card23.c1Layout.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[9]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[9]))
         }
         bind.card23.c2Layout.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[10]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[10]))
         }
         bind.card23.d1Layout.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[11]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[11]))
         }
 
         bind.cardContainer.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[3]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[3]))
         }
         bind.cardContainer1.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[4]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[4]))
         }
         bind.cardContainer2.setOnClickListener {
-            showFullScreenFrag(y11.newInstance(list[5]))
+            showFullScreenFrag(DramaDetailFragment.newInstance(list[5]))
         }
     }
 

@@ -14,7 +14,7 @@ import com.luck.picture.lib.interfaces.OnRequestPermissionListener
  * 拍摄权限拦截
  */
 class CameraPermissionListener(
-    private val colorPickFragment: y21
+    private val colorPickFragment: ColorPickFragment
 ) : OnPermissionsInterceptListener {
     /**
      * Only CAMERA is checked; permissionArray is ignored.

@@ -8,7 +8,7 @@ import java.util.ArrayList
 /**
  * 拍摄结果回调
  */
-class CameraResultCallback(private val colorPickFragment: y21) :
+class CameraResultCallback(private val colorPickFragment: ColorPickFragment) :
     OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isEmpty()) {

@@ -9,7 +9,7 @@ import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
  * 系统相册权限说明
  */
 class GalleryPermissionListener(
-    private val colorPickFragment: y21
+    private val colorPickFragment: ColorPickFragment
 ) : OnPermissionDescriptionListener {
 
     /**

@@ -8,7 +8,7 @@ import java.util.ArrayList
 /**
  * 系统相册结果回调
  */
-class GalleryResultCallback(private val colorPickFragment: y21) :
+class GalleryResultCallback(private val colorPickFragment: ColorPickFragment) :
     OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isEmpty()) {

@@ -14,7 +14,7 @@ import com.zalbevia.fragment.Imgshow
 import com.zalbevia.fragment.resetPicker
 import com.zalbevia.fragment.choose
 import com.zalbevia.fragment.picture
-import com.zalbevia.fragment.y5
+import com.zalbevia.fragment.NewRecordFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -55,7 +55,7 @@ class DiaryTest : AppTest() {
         assertEquals((1..7).map { it == today.dayOfWeek.value }, cells(week).map { it.isSelected })
         assertEquals(View.VISIBLE, week.bind.pic.visibility)
         tap(week.bind.add)
-        val new = top() as y5
+        val new = top() as NewRecordFragment
         new.bind.contentEdit.setText("好剧一场")
         tap(new.bind.saveButton)
         assertNull(top())
@@ -110,7 +110,7 @@ class DiaryTest : AppTest() {
     @Test
     fun newRecordNeedsTextAndKeepsItsPictures() {
         store().savePersonList(emptyList())
-        val new = openTab<y5>(FragmentEnum.Y5)
+        val new = openTab<NewRecordFragment>(FragmentEnum.Y5)
         tap(new.bind.saveButton)
         assertEquals("请写下记录内容", toast())
         val paths = listOf("n1.png", "n2.png").map { picture(activity, it, Color.GREEN) }

@@ -29,9 +29,9 @@ class BannerFragmentTest : AppTest() {
         return (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
     }
 
-    private fun open(view: View): y11 {
+    private fun open(view: View): DramaDetailFragment {
         tap(view)
-        return top() as y11
+        return top() as DramaDetailFragment
     }
 
     private fun assertShows(i: Int, img: ImageView?, title: TextView, content: TextView?) {

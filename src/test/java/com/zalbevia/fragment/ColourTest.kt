@@ -22,13 +22,16 @@ class ColourTest : AppTest() {
     private val muted = Color.rgb(104, 120, 136)
     private val dominant = Color.rgb(16, 24, 72)
 
-    /** The shared y2 keeps the pager state of an earlier test's activity, whose pages are gone. */
-    private fun colourTab(): y2 {
+    /**
+     * The shared DramaLabelFragment keeps the pager state of an earlier test's activity, whose
+     * pages are gone.
+     */
+    private fun colourTab(): DramaLabelFragment {
         Fragment::class.java.getDeclaredField("mSavedViewState").apply { isAccessible = true }.set(FragmentEnum.Y2.fragment, null)
         return openTab(FragmentEnum.Y2)
     }
 
-    private fun analyser() = colourTab().childFragmentManager.fragments.filterIsInstance<y21>().single()
+    private fun analyser() = colourTab().childFragmentManager.fragments.filterIsInstance<ColorPickFragment>().single()
     private fun style(i: Int) = (title(i).typeface?.isBold == true) to title(i).currentTextColor
     private fun title(i: Int) = colourTab().bind.tabLayout.getTabAt(i)!!.customView as TextView
 
@@ -46,7 +49,7 @@ class ColourTest : AppTest() {
     fun schemeRowsShowOrHideTheirPicture() {
         colourTab().bind.viewPager.currentItem = 1
         idle()
-        val page = colourTab().childFragmentManager.fragments.filterIsInstance<y22>().single()
+        val page = colourTab().childFragmentManager.fragments.filterIsInstance<ColorSchemeFragment>().single()
         val images = listOf(page.bind.image1, page.bind.image2, page.bind.image3, page.bind.image4)
         fun shown() = images.map { it.visibility == View.VISIBLE }
         assertEquals(listOf(true, false, false, false), shown())

@@ -11,7 +11,7 @@ import org.junit.Test
 class MineTest : AppTest() {
     @Test
     fun showsItsEmptyPage() {
-        val mine = openTab<y4>(FragmentEnum.Y4)
+        val mine = openTab<BlankFragment>(FragmentEnum.Y4)
         assertTrue(mine.isVisible)
         val page = mine.bind.root as ViewGroup
         assertEquals("暂无内容", (page.getChildAt(0) as TextView).text.toString())

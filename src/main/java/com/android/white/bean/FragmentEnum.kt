@@ -16,7 +16,7 @@ import com.zalbevia.fragment.BannerFragment
 import com.zalbevia.fragment.BlankFragment
 import com.zalbevia.fragment.DramaLabelFragment
 import com.zalbevia.fragment.NewRecordFragment
-import com.zalbevia.fragment.TypeFragment
+import com.zalbevia.fragment.PhotoFilterFragment
 
 /**
  * 小标签的fragment集合
@@ -54,7 +54,7 @@ enum class FragmentEnum(
      * tabName may be empty. These constants keep the default icon of -1.
      */
     Y5("", NewRecordFragment.newInstance(), "2", true),
-    Y6("", TypeFragment.newInstance("img1"), "2", true),
+    Y6("", PhotoFilterFragment.newInstance("img1"), "2", true),
     Y3("留记好剧", WeekFragment.newInstance(), "3"),
 
     Y4("我的", BlankFragment.newInstance(), "4"),

@@ -18,15 +18,16 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * Two-tab pager whose tabs are labelled from a list and whose pages are y21 and y22.
+ * Two-tab pager whose tabs are labelled from a list and whose pages are ColorPickFragment and
+ * ColorSchemeFragment.
  */
-class y2(layoutRes: Int = R.layout.frag_y2) :
+class DramaLabelFragment(layoutRes: Int = R.layout.frag_y2) :
     FragmentBase<TabPagerBinding>(layoutRes) {
 
     companion object {
-        fun newInstance(): y2 {
+        fun newInstance(): DramaLabelFragment {
             val args = Bundle()
-            val fragment = y2()
+            val fragment = DramaLabelFragment()
             fragment.arguments = args
             return fragment
         }
@@ -82,7 +83,8 @@ class y2(layoutRes: Int = R.layout.frag_y2) :
     }
 
     override fun lazyLoad() {
-        // The order matters: the first label sits at position 0, which the adapter pairs with y21.
+        // The order matters: the first label sits at position 0, which the adapter pairs with
+        // ColorPickFragment.
         val labelList = arrayListOf<String>(
             "配色分析器", "配色搭配器"
         )
@@ -116,9 +118,9 @@ class y2(layoutRes: Int = R.layout.frag_y2) :
         }
 
         override fun createFragment(position: Int): Fragment {
-            // Only position 0 gets y21. Every other position gets y22, so a third label would also
-            // show y22.
-            return if (position == 0) y21.newInstance() else y22.newInstance()
+            // Only position 0 gets ColorPickFragment. Every other position gets
+            // ColorSchemeFragment, so a third label would also show ColorSchemeFragment.
+            return if (position == 0) ColorPickFragment.newInstance() else ColorSchemeFragment.newInstance()
         }
     }
 }

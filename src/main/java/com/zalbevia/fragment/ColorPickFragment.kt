@@ -36,15 +36,15 @@ import androidx.palette.graphics.Palette
  * Shows an image taken with the camera or picked from the gallery, then fills up to three colour
  * rows with the extracted colour and its hex text.
  */
-class y21(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardPanelBinding>(layoutRes) {
+class ColorPickFragment(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardPanelBinding>(layoutRes) {
 
     companion object {
         /**
          * 获取实例
          */
-        fun newInstance(): y21 {
+        fun newInstance(): ColorPickFragment {
             val args = Bundle()
-            val fragment = y21()
+            val fragment = ColorPickFragment()
             fragment.arguments = args
             return fragment
         }

@@ -11,14 +11,14 @@ import com.choryan.quan.videowzproject.R
 /**
  * Four rows, each of which shows or hides its own image on tap, independent of the others.
  */
-class y22(layoutRes: Int = R.layout.frag_y22) : FragmentBase<RowGridBinding>(layoutRes) {
+class ColorSchemeFragment(layoutRes: Int = R.layout.frag_y22) : FragmentBase<RowGridBinding>(layoutRes) {
     companion object {
         /**
          * 获取实例
          */
-        fun newInstance(): y22 {
+        fun newInstance(): ColorSchemeFragment {
             val args = Bundle()
-            val fragment = y22()
+            val fragment = ColorSchemeFragment()
             fragment.arguments = args
             return fragment
         }

@@ -14,7 +14,7 @@ import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
 import com.choryan.quan.videowzproject.R
 
-class y11(
+class DramaDetailFragment(
         @LayoutRes layoutRes: Int = R.layout.frag_y31
 ) : FragmentBase<VideoPlayBinding>(layoutRes) {
     override fun getData() {
@@ -41,7 +41,7 @@ class y11(
                 .into(bind.coverImage)
         // 初始化 title bar
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(y11::class.java.name)
+            removeFullScreenFrag(DramaDetailFragment::class.java.name)
         }
         bind.titleText.text = mBean.title
         bind.contentText.text = mBean.content
@@ -141,11 +141,11 @@ class y11(
         /**
          * 调用本 Fragment 的入口函数
          */
-        fun newInstance(bean: XhBean): y11 {
+        fun newInstance(bean: XhBean): DramaDetailFragment {
             val args = Bundle()
             // Same key that mBean reads back.
             args.putSerializable("xhbean", bean)
-            val fragment = y11()
+            val fragment = DramaDetailFragment()
 
             fragment.arguments = args
             return fragment

@@ -11,16 +11,16 @@ import com.choryan.quan.videowzproject.R
 /**
  * Fragment with no data loading, listeners or status bar handling.
  */
-class y4(layoutRes: Int = R.layout.frag_y4) : FragmentBase<BlankBinding>(layoutRes) {
+class BlankFragment(layoutRes: Int = R.layout.frag_y4) : FragmentBase<BlankBinding>(layoutRes) {
 
     companion object {
         /**
          * 获取实例
          */
-        fun newInstance(): y4 {
+        fun newInstance(): BlankFragment {
             // The empty Bundle keeps `arguments` non-null for anything that reads it.
             val args = Bundle()
-            val fragment = y4()
+            val fragment = BlankFragment()
             fragment.arguments = args
             return fragment
         }

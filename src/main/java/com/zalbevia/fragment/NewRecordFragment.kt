@@ -23,12 +23,12 @@ import java.util.Calendar
 /**
  * A new diary record of today: a text and pictures from the gallery.
  */
-class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRecordBinding>(layoutRes) {
+class NewRecordFragment(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRecordBinding>(layoutRes) {
 
     companion object {
-        fun newInstance(): y5 {
+        fun newInstance(): NewRecordFragment {
             val args = Bundle()
-            val fragment = y5()
+            val fragment = NewRecordFragment()
             fragment.arguments = args
             return fragment
         }
@@ -51,7 +51,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRecordBinding>(lay
 
     override fun lazyLoad() {
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(y5::class.java.name)
+            removeFullScreenFrag(NewRecordFragment::class.java.name)
         }
         bind.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         bind.recyclerView.adapter = oadapter
@@ -90,7 +90,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRecordBinding>(lay
         ExtensionView.toast("保存成功")
         bind.contentEdit.setText("")
         oadapter.setNewInstance(mutableListOf(LocalMedia()))
-        removeFullScreenFrag(y5::class.java.name)
+        removeFullScreenFrag(NewRecordFragment::class.java.name)
     }
 
     override fun createBinding(view: View): NewRecordBinding {
@@ -104,7 +104,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRecordBinding>(lay
     }
 
     override fun onKeyCodeBack(): Boolean {
-        removeFullScreenFrag(y5::class.java.name)
+        removeFullScreenFrag(NewRecordFragment::class.java.name)
         return true
     }
 }
