@@ -22,7 +22,7 @@ class FragLife(layoutRes: Int = R.layout.frag_life) : FragmentBase<GuidelineImag
 
     override fun lazyLoad() {
         listOf(bind.img1, bind.img2, bind.img3, bind.img4).forEachIndexed { index, img ->
-            img.setOnClickListener { showFullScreenFrag(Jttt.newInstance(index + 1)) }
+            img.setOnClickListener { showFullScreenFrag(FragScratchCard.newInstance(index + 1)) }
         }
     }
 

@@ -15,12 +15,12 @@ class FragLifeTest : AppTest() {
     fun eachPictureOpensACardOfItsTypeWhoseUncoveredPictureSavesToTheGallery() {
         val life = openTab<FragLife>(FragmentEnum.LIFE)
         val sets = listOf(ApiEnum.a, ApiEnum.b, ApiEnum.c, ApiEnum.d)
-        lateinit var card: Jttt
+        lateinit var card: FragScratchCard
         listOf(life.bind.img1, life.bind.img2, life.bind.img3, life.bind.img4).forEachIndexed { i, img ->
             if (i > 0) tap(card.bind.ivBack)
             assertNull(top())
             tap(img)
-            card = top() as Jttt
+            card = top() as FragScratchCard
             val bean = DataUtlis.getData(activity, sets[i], 100, false).single { it.title == card.bind.tvTitle.text }
             assertEquals(bean.content, card.bind.tvContent.text)
         }

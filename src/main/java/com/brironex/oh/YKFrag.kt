@@ -10,7 +10,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import com.brironex.FragDd2
+import com.brironex.FragScratchCard
 import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv4
 import com.brironex.GsAdapterRv4_1
@@ -73,7 +73,7 @@ class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(
                 // The next screen opens only when the host is an ActivityInterested. Otherwise the
                 // click does nothing.
                 if (context is ActivityInterested){
-                    (context as ActivityInterested).showFullScreenFrag(FragDd2.newInstance(1))
+                    (context as ActivityInterested).showFullScreenFrag(FragScratchCard.newInstance(1))
                 }
             }
         }

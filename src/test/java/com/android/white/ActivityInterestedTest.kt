@@ -3,7 +3,7 @@ package com.android.white
 import android.widget.TextView
 import com.android.white.bean.FragmentEnum
 import com.brironex.About
-import com.brironex.oh.MFrag
+import com.brironex.oh.FragMime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +35,7 @@ class ActivityInterestedTest : AppTest() {
 
     @Test
     fun backGoesToTheShownFragment() {
-        val mine = openTab<MFrag>(FragmentEnum.MIME)
+        val mine = openTab<FragMime>(FragmentEnum.MIME)
         tap(mine.bind.itemImage3)
         assertTrue(top() is About)
         back()

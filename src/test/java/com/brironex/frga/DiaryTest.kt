@@ -34,17 +34,20 @@ class DiaryTest : AppTest() {
 
     private fun store() = PreferencesHelper(activity)
 
-    /** Opens the diary with records stored; the shared y3 would keep an earlier test's context. */
-    private fun week(vararg records: RjBean): y3 {
+    /**
+     * Opens the diary with records stored; the shared WeekFragment would keep an earlier test's
+     * context.
+     */
+    private fun week(vararg records: RjBean): WeekFragment {
         store().savePersonList(records.toList())
-        y3::class.java.getDeclaredField("preferencesHelper\$delegate").apply { isAccessible = true }
+        WeekFragment::class.java.getDeclaredField("preferencesHelper\$delegate").apply { isAccessible = true }
             .set(FragmentEnum.Y3.fragment, lazyOf(store()))
         return openTab(FragmentEnum.Y3)
     }
 
     private fun rows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    private fun texts(week: y3) = rows(week.bind.rv).map { it.findViewById<TextView>(R.id.content).text.toString() }
-    private fun cells(week: y3) = week.bind.run { listOf(mon, tue, wed, thu, fri, sat, sun) }
+    private fun texts(week: WeekFragment) = rows(week.bind.rv).map { it.findViewById<TextView>(R.id.content).text.toString() }
+    private fun cells(week: WeekFragment) = week.bind.run { listOf(mon, tue, wed, thu, fri, sat, sun) }
 
     @Test
     fun weekShowsTodayAndARecordAddedThere() {

@@ -8,7 +8,7 @@ import com.android.white.pixel
 import com.android.white.pixelOf
 import com.android.white.row
 import com.brironex.GsAdapterRv4
-import com.brironex.Jttt
+import com.brironex.FragScratchCard
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import org.junit.Assert.assertEquals
@@ -40,7 +40,7 @@ class YKFragTest : AppTest() {
         choose(2, 0)
         assertEquals("活泼开朗", (row(grids[0], chosen(0).single()) as TextView).text.toString())
         tap(tab.bind.choiceImage)
-        val card = (top() as Jttt).bind
+        val card = (top() as FragScratchCard).bind
         val item = DataUtlis.getData(activity, ApiEnum.a, 100, false).single { it.title == card.tvTitle.text.toString() }
         assertEquals(item.content, card.tvContent.text.toString())
         assertEquals(card.root.pixelOf(item.imgurl), card.ivImage.pixel())

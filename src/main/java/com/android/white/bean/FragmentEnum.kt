@@ -5,11 +5,10 @@ import com.choryan.quan.videowzproject.R
 import com.prirozo.FragF1
 import com.brironex.FragDt
 import com.brironex.FragLife
-import com.brironex.FragMime
 import com.brironex.FragTu
 import com.brironex.frga.WeekFragment
+import com.brironex.oh.FragMime
 import com.brironex.oh.JFrag
-import com.brironex.oh.MFrag
 import com.brironex.oh.YFrag
 import com.brironex.oh.YKFrag
 import com.zalbevia.fragment.BannerFragment
@@ -43,7 +42,7 @@ enum class FragmentEnum(
     MIME("个人中心", FragMime.newInstance(), "4", tabIsBlack = true, R.drawable.selector_004),
     Y("剧场世界", YFrag.newInstance(), "4"),
     J("好剧乐看", JFrag.newInstance(), "4"),
-    MIME2("我的", MFrag.newInstance(), "4"),
+    MIME2("我的", FragMime.newInstance(), "4"),
 
     Y1("浮光剧场",BannerFragment.newInstance(),"1" ),
     /**

@@ -29,14 +29,14 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
 
-class Jttt(layoutRes: Int = R.layout.jy_frg_ttt) :
+class FragScratchCard(layoutRes: Int = R.layout.jy_frg_ttt) :
     FragmentBase<RandomImageBinding>(layoutRes) {
     companion object {
         /**
          * The "type" key must match the one read by the lazy type property.
          */
-        fun newInstance(type: Int):Jttt {
-            val fragment = Jttt()
+        fun newInstance(type: Int):FragScratchCard {
+            val fragment = FragScratchCard()
             val args = Bundle()
             args.putInt("type", type)
             fragment.arguments = args
@@ -78,7 +78,7 @@ class Jttt(layoutRes: Int = R.layout.jy_frg_ttt) :
             )
         }
         bind.ivBack.setOnClickListener {
-            this.removeFullScreenFrag(Jttt::class.java.name)
+            this.removeFullScreenFrag(FragScratchCard::class.java.name)
         }
         val ae = when (type) {
             1 -> ApiEnum.a

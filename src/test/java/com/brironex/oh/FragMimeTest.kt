@@ -15,10 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-class MFragTest : AppTest() {
+class FragMimeTest : AppTest() {
     @Test
     fun termsAndPrivacyShowTheTextsThatShipWithTheApp() {
-        val mine = openTab<MFrag>(FragmentEnum.MIME)
+        val mine = openTab<FragMime>(FragmentEnum.MIME)
         for ((item, text) in listOf(mine.bind.itemImage1 to R.string.term_of_use, mine.bind.itemImage4 to R.string.privacy)) {
             tap(item)
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -30,7 +30,7 @@ class MFragTest : AppTest() {
 
     @Test
     fun feedbackRefusesAnEmptyTextThenThanksAndCloses() {
-        tap(openTab<MFrag>(FragmentEnum.MIME2).bind.itemImage2)
+        tap(openTab<FragMime>(FragmentEnum.MIME2).bind.itemImage2)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ActivityFeedBack::class.java.name, started.component!!.className)
         val feedback = Robolectric.buildActivity(ActivityFeedBack::class.java, started).setup().get()
@@ -46,7 +46,7 @@ class MFragTest : AppTest() {
 
     @Test
     fun aboutShowsNameIconAndVersionAndItsButtonClosesIt() {
-        tap(openTab<MFrag>(FragmentEnum.MIME2).bind.itemImage3)
+        tap(openTab<FragMime>(FragmentEnum.MIME2).bind.itemImage3)
         val about = top() as About
         assertEquals("好剧小站", about.bind.nameText.text)
         assertEquals("版本 1.0", about.bind.praText.text)

@@ -11,13 +11,13 @@ import com.choryan.quan.videowzproject.R
 import java.util.Timer
 import java.util.TimerTask
 
-class MFrag(layoutRes: Int = R.layout.frag_m) :
+class FragMime(layoutRes: Int = R.layout.frag_m) :
     FragmentBase<GuidelineGridBinding>(layoutRes) {
 
     companion object {
-        fun newInstance(): MFrag {
+        fun newInstance(): FragMime {
             val args = Bundle()
-            val m = MFrag()
+            val m = FragMime()
             m.arguments = args
             return m
         }
