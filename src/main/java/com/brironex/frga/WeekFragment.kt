@@ -14,7 +14,7 @@ import com.android.white.yxs.RjBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss22
+import com.brironex.adapter.RecordAdapter
 import com.zalbevia.fragment.Imgshow
 import com.zalbevia.fragment.NewRecordFragment
 import app.binding.WeekFragmentBinding
@@ -24,7 +24,7 @@ import java.util.Calendar
 
 class WeekFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) :
     FragmentBase<WeekFragmentBinding>(layoutRes), OnItemClickListener,
-    Adaptersss22.OnItemDeleteListener {
+    RecordAdapter.OnItemDeleteListener {
 
     companion object {
         fun newInstance(): WeekFragment {
@@ -37,7 +37,7 @@ class WeekFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) 
 
     private var index = 0
     private val oadapter by lazy {
-        Adaptersss22().apply {
+        RecordAdapter().apply {
             setOnItemClickListener(this@WeekFragment)
             setOnItemDeleteListener(this@WeekFragment)
         }

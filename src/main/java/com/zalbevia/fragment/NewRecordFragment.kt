@@ -38,7 +38,7 @@ class NewRecordFragment(layoutRes: Int = R.layout.frag_y5) : FragmentBase<NewRec
      * Position 0 is the add tile; the picked pictures follow it.
      */
     private val oadapter by lazy {
-        Adaptersss().apply {
+        PickedImageAdapter().apply {
             setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.close) {
                     adapter.removeAt(position)

@@ -81,7 +81,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
      * onItemClick.
      */
     private val oadapter by lazy {
-        Adapterssslj().apply {
+        FilterAdapter().apply {
             setOnItemClickListener(this@PhotoFilterFragment)
         }
     }
@@ -487,7 +487,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
      * row unchecks it and checks it again, so it stays selected.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if(adapter is Adapterssslj){
+        if(adapter is FilterAdapter){
             val toBean = adapter.getItem(lastIndex)
             toBean.isChoice=false
             adapter.setData(lastIndex,toBean)

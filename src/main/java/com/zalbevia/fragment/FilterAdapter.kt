@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
 
-class Adapterssslj(
+class FilterAdapter(
     layoutResId: Int = R.layout.item_gs_listlj,
     data: MutableList<LjBean>? = null
 ) : BaseQuickAdapter<LjBean, BaseViewHolder>(layoutResId, data) {

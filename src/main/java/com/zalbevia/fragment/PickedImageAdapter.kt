@@ -17,7 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * listener, not the row click.
  */
 @SuppressLint("CheckResult")
-class Adaptersss(
+class PickedImageAdapter(
         layoutResId: Int = R.layout.item_gs_list4,
         data: MutableList<LocalMedia>? = null
 ) : BaseQuickAdapter<LocalMedia, BaseViewHolder>(layoutResId, data) {

@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.choryan.quan.videowzproject.R
-import com.zalbevia.fragment.Adaptersss333
+import com.zalbevia.fragment.RecordImageAdapter
 import com.zalbevia.fragment.Imgshow
 
-class Adaptersss22 @JvmOverloads constructor(
+class RecordAdapter @JvmOverloads constructor(
     layoutResId: Int = R.layout.item_y3_ttt,
     data: MutableList<RjBean>? = null
 ) : BaseQuickAdapter<RjBean, BaseViewHolder>(layoutResId, data) {
@@ -39,7 +39,7 @@ class Adaptersss22 @JvmOverloads constructor(
 
         // A fresh image adapter is made on every bind, so no image list is shared between recycled
         // rows.
-        val adapters = Adaptersss333()
+        val adapters = RecordImageAdapter()
         rv.adapter = adapters
         if (item.listUrl.isNotEmpty()) {
             // A single image gets one full-width column. Two or more images are laid out two per
