@@ -2,10 +2,9 @@ package descriptors;
 
 import java.util.Collection;
 
-import descriptors.l_2;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public interface Classifier extends l_2 {
+public interface Classifier extends DeclarationMarker {
     ClassId getContainerId();
 
     boolean isInner();

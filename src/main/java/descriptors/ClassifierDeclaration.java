@@ -2,12 +2,10 @@ package descriptors;
 
 import java.util.List;
 
-import descriptors.v_2;
-
 /**
  * getClassifier narrows to ClassLike; getParameters returns an ordered List.
  */
-public interface ClassifierDeclaration extends Declaration, v_2 {
+public interface ClassifierDeclaration extends Declaration, TypeMarker {
     boolean isSuspend();
 
     String getDebugName();

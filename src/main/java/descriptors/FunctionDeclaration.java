@@ -2,12 +2,10 @@ package descriptors;
 
 import java.util.List;
 
-import descriptors.v_2;
-
 public interface FunctionDeclaration extends CallableDeclaration, TypeParameterOwner {
     List getParameters();
 
-    v_2 getReturnType();
+    TypeMarker getReturnType();
 
     Named getDispatchReceiver();
 

@@ -2,12 +2,10 @@ package descriptors;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
-import descriptors.l_2;
-
 /**
  * Visibility plus static, abstract and final flags, each reported separately.
  */
-public interface Modifiers extends l_2 {
+public interface Modifiers extends DeclarationMarker {
     DescriptorVisibility getVisibility();
 
     boolean isStatic();

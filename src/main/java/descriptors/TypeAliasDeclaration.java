@@ -3,13 +3,12 @@ package descriptors;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
-import descriptors.l_2;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * filterTypes takes a Kotlin Function1 as its predicate and returns a Collection.
  */
-public interface TypeAliasDeclaration extends Declaration, l_2 {
+public interface TypeAliasDeclaration extends Declaration, DeclarationMarker {
     FqName getExpandedClassId();
 
     Collection getUnderlyingTypes();

@@ -1,6 +1,5 @@
 package descriptors;
 
-import descriptors.v_2;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public interface ValueParameter extends Declaration {
     Name getName();
 
-    v_2 getType();
+    TypeMarker getType();
 
     boolean isVararg();
 }

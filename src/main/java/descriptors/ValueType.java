@@ -1,10 +1,8 @@
 package descriptors;
 
-import descriptors.v_2;
-
 /**
- * A v_2 that also exposes the v_2 of its return value.
+ * A TypeMarker that also exposes the TypeMarker of its return value.
  */
-public interface ValueType extends v_2 {
-    v_2 getReturnValueType();
+public interface ValueType extends TypeMarker {
+    TypeMarker getReturnValueType();
 }

@@ -3,5 +3,5 @@ package descriptors;
 /**
  * Marker for the declaration views in this package; it declares no members.
  */
-public interface l_2 {
+public interface DeclarationMarker {
 }

@@ -3,5 +3,5 @@ package descriptors;
 /**
  * Marker for the type views in this package; it declares no members.
  */
-public interface v_2 {
+public interface TypeMarker {
 }
