@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import transformer.BannerAnimation
+import com.stx.xhb.androidx.transformers.Transformer
 
 /** A ViewPager showing one page per data item, each page inflated from one layout. */
 class XBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -35,31 +35,31 @@ class XBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     }
 
     /** Sets the page animation. */
-    fun C(anim: BannerAnimation) {
+    fun setPageTransformer(anim: Transformer) {
         pager.setPageTransformer(false, anim.transformer)
     }
 
     /** Sets the page binder; pages already shown are rebuilt so they get bound too. */
-    fun t(loader: XBannerAdapter) {
+    fun loadImage(loader: XBannerAdapter) {
         this.loader = loader
         adapter?.notifyDataSetChanged()
     }
 
-    fun A(listener: ViewPager.OnPageChangeListener) {
+    fun setOnPageChangeListener(listener: ViewPager.OnPageChangeListener) {
         pager.addOnPageChangeListener(listener)
     }
 
-    fun z(listener: OnItemClickListener) {
+    fun setOnItemClickListener(listener: OnItemClickListener) {
         clickListener = listener
     }
 
     /** Shows one page per item of [data], each inflated from [layoutRes]. */
-    fun x(layoutRes: Int, data: List<*>) {
+    fun setBannerData(layoutRes: Int, data: List<*>) {
         adapter = PagesAdapter(layoutRes, data.toList()).also { pager.adapter = it }
     }
 
     /** Index of the current page. */
-    fun l(): Int = pager.currentItem
+    fun getBannerCurrentItem(): Int = pager.currentItem
 
     private inner class PagesAdapter(val layoutRes: Int, val items: List<Any?>) : PagerAdapter() {
         override fun getCount() = items.size

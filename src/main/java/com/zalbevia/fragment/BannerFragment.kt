@@ -14,7 +14,7 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.white.ApiEnum
 import com.choryan.quan.videowzproject.white.DataUtlis
 import com.stx.xhb.androidx.XBanner
-import transformer.BannerAnimation
+import com.stx.xhb.androidx.transformers.Transformer
 
 /**
  * Banner of XhBean items with a synced header, plus fixed card slots filled from the same list.
@@ -44,8 +44,8 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
     }
 
     override fun lazyLoad() {
-        bind.banner.C(BannerAnimation.Scale)
-        bind.banner.t { banner, model, view, position ->
+        bind.banner.setPageTransformer(Transformer.Scale)
+        bind.banner.loadImage { banner, model, view, position ->
             val cover: ImageView = view.findViewById(R.id.banner_item)
             val title: TextView = view.findViewById(R.id.title)
             val content: TextView = view.findViewById(R.id.content)
@@ -58,7 +58,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
             content.text = bean.content
         }
 
-        bind.banner.A(object : ViewPager.OnPageChangeListener {
+        bind.banner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -77,7 +77,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        bind.banner.z(object : XBanner.OnItemClickListener {
+        bind.banner.setOnItemClickListener(object : XBanner.OnItemClickListener {
             override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
                 val bean = model as XhBean
                 val fragment: DramaDetailFragment = DramaDetailFragment.newInstance(bean)
@@ -88,10 +88,10 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
         // throws IndexOutOfBoundsException before any card is bound.
         list.addAll(DataUtlis.getData(requireContext(), ApiEnum.J, 100, false))
 
-        bind.banner.x(R.layout.banner_item2, list)
+        bind.banner.setBannerData(R.layout.banner_item2, list)
         // onPageScrolled only fires once the banner moves, so the header text is filled once from
         // the current item after the data is set.
-        val bean = list[bind.banner.l()]
+        val bean = list[bind.banner.getBannerCurrentItem()]
         bind.title2Text.setText(bean.title)
         bind.content2Text.setText(bean.content)
         // Each slot index must match the index used by its click handler below, so a tap opens the

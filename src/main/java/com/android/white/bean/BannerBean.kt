@@ -1,6 +1,6 @@
 package com.android.white.bean
 
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 /**
  * The url is an Int, passed to the banner boxed as Any. The title is always empty.
@@ -8,7 +8,7 @@ import banner.BannerInfo
 data class BannerBean(
     val url: Int,
     val drama: TestBean?,
-) : BannerInfo {
+) : BaseBannerInfo {
     override fun getXBannerUrl(): Any {
         return url
     }

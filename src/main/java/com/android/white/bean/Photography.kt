@@ -1,6 +1,6 @@
 package com.android.white.bean
 
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 /**
  * Both the banner title and url come straight from the data fields.
@@ -11,7 +11,7 @@ data class Photography(
     val content: String,
     val des: String,
     val other: List<Other>
-) : BannerInfo {
+) : BaseBannerInfo {
     override fun getXBannerTitle(): String {
         return title
     }
