@@ -44,9 +44,9 @@ class FragDd(layoutRes: Int) : FragmentBase<FragDdBinding>(layoutRes) {
         bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragDd::class.java.name)
         }
-        list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100,true))
+        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100,true))
         // pos indexes the loaded list, so a pos past its end throws.
-        val bean=if (pos!=null) list?.get(pos!!) else null
+        val bean=if (pos!=null) list.get(pos!!) else null
         // pos 0..8 map to fd1..fd9. Any other pos shows no saved text, and submitting saves
         // nothing yet still toasts and closes.
         val c=when(pos){

@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Rect
 import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Bundle
@@ -205,7 +204,6 @@ class FragScratchCard(layoutRes: Int = R.layout.jy_frg_ttt) :
         // 设置画布背景色为白色
         canvas.drawColor(Color.WHITE)
 
-        val rect = Rect(0, 0, width, height)
         // 将ConstraintLayout的内容绘制到Bitmap上
         constraintLayout.draw(canvas)
 

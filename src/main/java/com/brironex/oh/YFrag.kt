@@ -33,7 +33,7 @@ class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutI
             setOnItemClickListener(this@YFrag)
         }
     }
-    private var list:MutableList<XhBean>?= mutableListOf()
+    private var list:MutableList<XhBean> = mutableListOf()
 
     companion object {
         fun newInstance(): YFrag {
@@ -126,11 +126,11 @@ class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutI
     override fun lazyLoad() {
         // The first list is never filtered, so an adapter position here equals the index in the
         // fetched list.
-        list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3,100,false))
+        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3,100,false))
         getBind().firstList.layoutManager = LinearLayoutManager(requireContext())
         getBind().firstList.adapter = adapter
         getBind().firstList.setHasFixedSize(true)
-        adapter.setNewInstance(list?.toMutableList())
+        adapter.setNewInstance(list.toMutableList())
 
 
         getBind().secondList.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false)
@@ -191,7 +191,6 @@ class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutI
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The first list is unfiltered, so its adapter position is passed through unchanged.
         if (adapter is GsAdapterRv3){
-            val bean = adapter.data[position] as XhBean
             if (context is ActivityInterested){
                 (context as ActivityInterested).showFullScreenFrag(FragDd.newInstance(position))
             }
@@ -200,7 +199,7 @@ class YFrag(layoutId: Int= R.layout.frag_y) : FragmentBase<YFragBinding>(layoutI
         // than the adapter position. For example, if fd1 is empty, the item shown at position 0
         // carries pos 1.
         if (adapter is GsAdapterRv5){
-            val bean = adapter.data[position] as XhBean
+            val bean = adapter.data[position]
             if (context is ActivityInterested){
                 (context as ActivityInterested).showFullScreenFrag(FragDd.newInstance(bean.pos))
             }

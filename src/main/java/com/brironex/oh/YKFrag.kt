@@ -7,7 +7,6 @@ import app.binding.ChoiceListBinding
 import com.android.white.ActivityInterested
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
-import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.FragScratchCard
@@ -104,7 +103,6 @@ class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is GsAdapterRv3){
-            val liveBean = adapter.data[position] as XhBean
         }
         if (adapter is GsAdapterRv4_2){
 

@@ -52,7 +52,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
             val bean = model as XhBean
             // Skips the image when the fragment is detached and has no context.
             context?.let {
-                Glide.with(it).load(getImageId(bean.url.toString())).centerCrop().into(cover)
+                Glide.with(it).load(getImageId(bean.url)).centerCrop().into(cover)
             }
             title.text = bean.title
             content.text = bean.content
@@ -80,8 +80,7 @@ class BannerFragment(layoutRes: Int = R.layout.frag_y1) :
         bind.banner.setOnItemClickListener(object : XBanner.OnItemClickListener {
             override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
                 val bean = model as XhBean
-                val fragment: DramaDetailFragment = DramaDetailFragment.newInstance(bean)
-                showFullScreenFrag(fragment)
+                showFullScreenFrag(DramaDetailFragment.newInstance(bean))
             }
         })
         // The fixed indexes 3 to 11 read below need at least twelve items here; a shorter list

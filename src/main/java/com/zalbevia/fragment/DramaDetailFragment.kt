@@ -45,7 +45,6 @@ class DramaDetailFragment(
         }
         bind.titleText.text = mBean.title
         bind.contentText.text = mBean.content
-        val s = mBean.other
         bind.infoText.text = mBean.auth + "\n" + mBean.actor + "\n" + mBean.time
         var rid = R.raw.s1
 

@@ -20,10 +20,7 @@ class Imgshow(
             // Removes this fragment by its class name, the same key it is registered under.
             removeFullScreenFrag(Imgshow::class.java.name)
         }
-        var list=mBean.listUrl
-        var listUrl = mutableListOf<RjBean.Image>()
-        var adapter = ImageBannerAdapter(list)
-        bind.viewPager.adapter = adapter
+        bind.viewPager.adapter = ImageBannerAdapter(mBean.listUrl)
     }
 
     override fun getData() {

@@ -242,8 +242,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
         // Puts the argument drawable back, unfiltered, into the view without touching nowBitmap,
         // then clicks choose.
         bind.reset.setOnClickListener {
-            val loginId = type
-            bind.img.setImageBitmap(loginId?.let { it1 -> getBitmapFromDrawable(requireContext(), it1) })
+            bind.img.setImageBitmap(type?.let { getBitmapFromDrawable(requireContext(), it) })
             bind.choose.performClick()
         }
 
@@ -370,7 +369,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
      * compressed is passed as a Uri; any other path is passed as a string.
      */
     fun ui(media : LocalMedia,path : String){
-        nowLocalMedia=media as LocalMedia
+        nowLocalMedia=media
         Glide.with(requireContext()).asBitmap().centerCrop()
             . load(when(PictureMimeType.isContent(path)&&!media.isCut&&!media.isCompressed){
                 true-> Uri.parse(path)
@@ -491,7 +490,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
             val toBean = adapter.getItem(lastIndex)
             toBean.isChoice=false
             adapter.setData(lastIndex,toBean)
-            val bean = adapter.getItem(position) as LjBean
+            val bean = adapter.getItem(position)
             bean.isChoice=true
             adapter.setData(position,bean)
             adapter.notifyItemChanged(lastIndex)
@@ -542,8 +541,7 @@ class PhotoFilterFragment(layoutRes: Int = R.layout.frag_y6) :
         }
         // Only while nowBitmap is unset, so a picture the user chose is kept on a later resume;
         // the argument drawable is filtered with the current lastIndex.
-        val loginId = type
-        loginId?.takeIf { nowBitmap == null }?.run {
+        type?.takeIf { nowBitmap == null }?.run {
             val bitmap = getBitmapFromDrawable(requireContext(), this)
             bitmap?.apply {
                 setImageBitmap(this)

@@ -5,12 +5,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Rect
 import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -125,7 +125,6 @@ class Popfk(private val mContext: Context) : PopBase(mContext) {
         // The bitmap starts fully transparent and JPEG has no alpha. Filling white first makes
         // transparent parts of the view come out white.
         canvas.drawColor(Color.WHITE) // 设置背景颜色为白色
-        val viewBounds = Rect(0, 0, width, height)
         constraintLayout.draw(canvas)
         return bitmap
     }
@@ -135,7 +134,7 @@ class Popfk(private val mContext: Context) : PopBase(mContext) {
      */
     fun show(parent: View) {
         // Gravity 0 with offsets 0, 0 places the popup at the origin of the parent's window.
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
 }
