@@ -79,7 +79,7 @@ class FragScratchCard(layoutRes: Int = R.layout.jy_frg_ttt) :
         bind.ivBack.setOnClickListener {
             this.removeFullScreenFrag(FragScratchCard::class.java.name)
         }
-        val ae = when (type) {
+        val api = when (type) {
             1 -> ApiEnum.a
             2 -> ApiEnum.b
             3 -> ApiEnum.c
@@ -89,7 +89,7 @@ class FragScratchCard(layoutRes: Int = R.layout.jy_frg_ttt) :
         list.addAll(
             DataUtlis.getData(
                 this.requireContext(),
-                ae, 100, false
+                api, 100, false
             )
         )
         // random() throws NoSuchElementException if getData returned no items, so that list must

@@ -173,21 +173,15 @@ class ColorPickFragment(layoutRes: Int = R.layout.frag_y21) : FragmentBase<CardP
 
         // Copies whatever text is shown at the time of the tap.
         bind.copyText1.setOnClickListener {
-            val context = requireContext()
-            val text = bind.textView1.text.toString()
-            copyToClipboard(context, text)
+            copyToClipboard(requireContext(), bind.textView1.text.toString())
         }
 
         bind.copyText2.setOnClickListener {
-            val context = requireContext()
-            val text = bind.textView2.text.toString()
-            copyToClipboard(context, text)
+            copyToClipboard(requireContext(), bind.textView2.text.toString())
         }
 
         bind.copyText3.setOnClickListener {
-            val context = requireContext()
-            val text = bind.textView3.text.toString()
-            copyToClipboard(context, text)
+            copyToClipboard(requireContext(), bind.textView3.text.toString())
         }
     }
 
