@@ -10,7 +10,6 @@ import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.brironex.FragScratchCard
-import com.brironex.GsAdapterRv3
 import com.brironex.GsAdapterRv4
 import com.brironex.GsAdapterRv4_1
 import com.brironex.GsAdapterRv4_2
@@ -102,8 +101,6 @@ class YKFrag(layoutId: Int= R.layout.frag_ky) : FragmentBase<ChoiceListBinding>(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (adapter is GsAdapterRv3){
-        }
         if (adapter is GsAdapterRv4_2){
 
         }
